@@ -1,0 +1,38 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Both variants invoke action with key. The variant only picks the branch, so 0 and any other
+ * value behave alike.
+ */
+public final class ActionRunner implements Function0 {
+    public final int variant;
+    public final Function1 action;
+    public final ProfileKey key;
+
+    public ActionRunner(Function1 action, ProfileKey key, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    action.invoke(key);
+                    break;
+                }
+            default:
+                {
+                    action.invoke(key);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

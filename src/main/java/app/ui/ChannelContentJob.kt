@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.compose.runtime.ProduceStateScope
+import com.zenrenix.app.core.Channel
+import com.zenrenix.app.data.SavedSource
+import app.startup.AppBootstrap
+import app.playlist2.VodInfoJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the content of the given channel on the IO dispatcher and publishes it as the produced state.
+ */
+private suspend fun channelContentJob(
+    source: SavedSource,
+    channel: Channel,
+    contentState: ProduceStateScope<ProviderHolder?>,
+) {
+    val content = AppBootstrap.content
+    val info = withContext(Dispatchers.IO) {
+        VodInfoJob(source, channel, content)
+    }
+    // Published only after the fetch returns; an exception leaves the produced state as it was and
+    // propagates.
+    contentState.value = ProviderHolder(info)
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Reordering the constants changes their ordinal() values.
+ */
+public enum ContentType {
+    HOME,
+    MOVIES,
+    SERIES
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import app.playlist2.ContentSearch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+internal suspend fun FetchEventCollector(
+    source: ContentSearch,
+    section: Section,
+    result: MutableStateFlow<Any?>
+) {
+    // Loads on the Default dispatcher. The flow is set only once loading finishes.
+    result.value = withContext(Dispatchers.Default) { WatchlistLoader(source, section) }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.compose.runtime.ProduceStateScope
+import com.zenrenix.app.core.SeriesItem
+import com.zenrenix.app.data.SavedSource
+import app.startup.AppBootstrap
+import app.playlist2.SeriesInfoJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the content of the given series on the IO dispatcher and publishes it as the produced state.
+ */
+private suspend fun seriesContentJob(
+    source: SavedSource,
+    item: SeriesItem,
+    contentState: ProduceStateScope<ProviderHolder?>,
+) {
+    val content = AppBootstrap.content
+    val seasons = withContext(Dispatchers.IO) {
+        SeriesInfoJob(source, item.seriesId, content)
+    }
+    // Published only after the fetch returns; a thrown exception leaves the produced state
+    // unchanged and reaches the producer.
+    contentState.value = ProviderHolder(seasons)
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collect
+
+private suspend fun collectSelection(source: LazyScope) {
+    // The empty collect keeps this block rerunning on each snapshot change until cancelled.
+    snapshotFlow {
+        app.player.ui.SelectionSupplier()
+    }.collect()
+}
