@@ -1,9 +1,9 @@
 package app.guide;
 
 import app.common.IndexedComparator;
-import app.net.TokenResponseCompanion;
+import java.io.Reader;
 import app.parse.PendingEntry;
-import app.playlist2.DeferredCallback;
+import kotlin.jvm.functions.Function1;
 import app.text.StringResources;
 
 import T3.A_2;
@@ -35,7 +35,7 @@ public abstract class M3uParser {
     public static final o4.j_2 tmdbPattern = new o4.j_2("image\\.tmdb\\.org|themoviedb", 0);
     public static final o4.j_2 separatorPattern = new o4.j_2("\\s*(?:\\||:|\u203A|\u00BB|/|\\s-\\s)\\s*");
 
-    public static ParsedPlaylist parse(TokenResponseCompanion input, DeferredCallback deferredCallback) throws IOException {
+    public static ParsedPlaylist parse(Reader input, Function1 deferredCallback) throws IOException {
         BufferedReader reader = new BufferedReader(input);
         ArrayList epgUrls = new ArrayList();
         ArrayList channels = new ArrayList();

@@ -8,8 +8,8 @@ import F4.JsonPrimitive;
 import F4.o_2;
 import F4.p_2;
 
-import com.zenrenix.app.core.PlaylistSource$M3u;
-import com.zenrenix.app.core.PlaylistSource$Xtream;
+import com.zenrenix.app.core.PlaylistSource;
+import com.zenrenix.app.core.PlaylistSource;
 import com.zenrenix.app.core.SealedBase;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public abstract class PlaylistParser {
                             } else {
                                 stringValue = null;
                             }
-                            return new PlaylistSource$M3u(nonEmptyString, nonEmptyString2, stringValue);
+                            return new PlaylistSource.M3u(nonEmptyString, nonEmptyString2, stringValue);
                         }
                     }
                 } else if (stringValue.equals("xtream")) {
@@ -112,7 +112,7 @@ public abstract class PlaylistParser {
                             if (nonEmptyString5 != null) {
                                 String nonEmptyString6 = nonEmptyString((JsonElement) jsonObject.get("password"));
                                 if (nonEmptyString6 != null) {
-                                    return new PlaylistSource$Xtream(nonEmptyString3, nonEmptyString4, nonEmptyString5, nonEmptyString6);
+                                    return new PlaylistSource.Xtream(nonEmptyString3, nonEmptyString4, nonEmptyString5, nonEmptyString6);
                                 }
                             }
                         }

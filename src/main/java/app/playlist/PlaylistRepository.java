@@ -556,7 +556,7 @@ public final class PlaylistRepository {
      */
     public void streamJsonList(String url, Function1 item) {
         try {
-            PlaylistRepository request;
+            I1.d_2 request;
             try {
                 C2.h_2 newBuilder = new C2.h_2();
                 newBuilder.K(url);
@@ -568,12 +568,12 @@ public final class PlaylistRepository {
             }
 
             try {
-                Response response = ((OkHttpClient) lock).b(request).e();
+                I4.w_2 response = ((I4.t_2) lock).b(request).e();
                 try {
                     if (!response.c()) {
                         throw new CatalogException("http_" + response.m);
                     }
-                    ResponseBody p1 = response.p;
+                    I4.z_2 p1 = response.p;
                     if (p1 == null) {
                         throw new CatalogException("parse");
                     }
@@ -865,7 +865,7 @@ public final class PlaylistRepository {
     public CacheControl getCacheControl() {
         CacheControl cacheControl = (CacheControl) memo;
         if (cacheControl == null) {
-            CacheControl companion = CacheControl.n;
+            CacheControl.Companion companion = CacheControl.Companion;
             cacheControl = B1.f.G((Headers) client);
             memo = cacheControl;
         }
@@ -892,7 +892,7 @@ public final class PlaylistRepository {
         Object authRaw = userInfo.get("auth");
         JsonPrimitive auth = authRaw instanceof JsonPrimitive ? (JsonPrimitive) authRaw : null;
         if (auth != null) {
-            authValue = auth.a();
+            authValue = auth.getContent();
         }
         if (Intrinsics.areEqual(authValue, "0") || Intrinsics.areEqual(authValue, "false"))
             throw new CatalogException("auth");
@@ -946,7 +946,7 @@ public final class PlaylistRepository {
         try {
             String url = s.url;
             M3uChannelCallback cacher = new M3uChannelCallback(onChannel, this, id, 0);
-            PlaylistRepository cachedReq;
+            I1.d_2 cachedReq;
             try {
                 C2.h_2 newBuilder = new C2.h_2();
                 newBuilder.K(url);
@@ -957,20 +957,20 @@ public final class PlaylistRepository {
                 throw new CatalogException("parse");
             }
             try {
-                Response response = ((OkHttpClient) lock).b(cachedReq).e();
+                I4.w_2 response = ((I4.t_2) lock).b(cachedReq).e();
                 ParsedPlaylist parse;
                 try {
                     if (!response.c()) {
                         throw new CatalogException("http_" + response.m);
                     }
-                    ResponseBody p1 = response.p;
+                    I4.z_2 p1 = response.p;
                     if (p1 == null) {
                         throw new CatalogException("parse");
                     }
                     I4.x_2 j1 = p1.j;
                     if (j1 == null) {
                         V4.j_2 source = p1.d();
-                        MediaType contentType = p1.c();
+                        I4.r_2 contentType = p1.c();
                         Charset charset;
                         // The body is decoded with the charset from Content-Type, or with UTF-8
                         // when none is given.
@@ -1041,7 +1041,7 @@ public final class PlaylistRepository {
      */
     public String fetchBody(String url) {
         try {
-            PlaylistRepository request;
+            I1.d_2 request;
             try {
                 C2.h_2 newBuilder = new C2.h_2();
                 newBuilder.K(url);
@@ -1056,13 +1056,13 @@ public final class PlaylistRepository {
                 if (false) {
                     throw (IOException) null;
                 }
-                Response response = ((OkHttpClient) lock).b(request).e();
+                I4.w_2 response = ((I4.t_2) lock).b(request).e();
                 String body;
                 try {
                     if (!response.c()) {
                         throw new CatalogException("http_" + response.m);
                     }
-                    ResponseBody p1 = response.p;
+                    I4.z_2 p1 = response.p;
                     if (p1 == null) {
                         throw new CatalogException("parse");
                     }
@@ -1238,7 +1238,7 @@ public final class PlaylistRepository {
         builder.n = (i0_2) lock;
         Map tags = (Map) cache;
         builder.o = tags.isEmpty() ? new LinkedHashMap<>() : T3.y_2.X(tags);
-        builder.m = ((Headers) client).e();
+        builder.m = ((Headers) client).newBuilder();
         return builder;
     }
 
@@ -1301,11 +1301,11 @@ public final class PlaylistRepository {
         this.root = root;
         settings = clock;
         client = codec;
-        I4.s_2 builder = baseClient.a();
+        I4.s_2 builder = new I4.s_2(baseClient.newBuilder());
         TimeUnit unit = TimeUnit.SECONDS;
         builder.a(15L);
         builder.b(60L);
-        lock = new OkHttpClient(builder);
+        lock = new I4.t_2(builder);
         cache = new BoundedCache(32, 0.75F, true, 0);
         memo = new Object();
     }

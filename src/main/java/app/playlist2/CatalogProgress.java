@@ -3,7 +3,7 @@ package app.playlist2;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
+import T3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@ package app.playlist2;
 import app.cache.CacheAge;
 import app.common.Extensions;
 import app.playlist.PlaylistRepository;
-import com.zenrenix.app.core.PlaylistSource$M3u;
-import com.zenrenix.app.core.PlaylistSource$Xtream;
+import com.zenrenix.app.core.PlaylistSource;
+import com.zenrenix.app.core.PlaylistSource;
 import com.zenrenix.app.core.SealedBase;
 import com.zenrenix.app.data.SavedSource;
 
@@ -34,9 +34,9 @@ public final class PlaylistLoadJob extends Y3.i_2 implements f4.e_2 {
             SealedBase playlistSource = savedSource.source;
             String sourceId = savedSource.id;
             ItemBatch loaded;
-            if (playlistSource instanceof PlaylistSource$M3u) {
+            if (playlistSource instanceof PlaylistSource.M3u) {
                 // An M3U link that also works as Xtream is tried through the Xtream API first.
-                PlaylistSource$Xtream xtream = Extensions.asXtream(savedSource);
+                PlaylistSource.Xtream xtream = Extensions.asXtream(savedSource);
                 if (xtream != null) {
                     loaded = null;
                     try {
@@ -44,16 +44,16 @@ public final class PlaylistLoadJob extends Y3.i_2 implements f4.e_2 {
                     } catch (CatalogException ignored) {
                     }
                     if (loaded == null) {
-                        loaded = repository.loadM3u(sourceId, (PlaylistSource$M3u) playlistSource, null);
+                        loaded = repository.loadM3u(sourceId, (PlaylistSource.M3u) playlistSource, null);
                     }
                 } else {
-                    loaded = repository.loadM3u(sourceId, (PlaylistSource$M3u) playlistSource, null);
+                    loaded = repository.loadM3u(sourceId, (PlaylistSource.M3u) playlistSource, null);
                 }
             } else {
-                if (!(playlistSource instanceof PlaylistSource$Xtream)) {
+                if (!(playlistSource instanceof PlaylistSource.Xtream)) {
                     throw new F0.e_2();
                 }
-                loaded = repository.loadXtream(sourceId, (PlaylistSource$Xtream) playlistSource);
+                loaded = repository.loadXtream(sourceId, (PlaylistSource.Xtream) playlistSource);
             }
             Catalog catalog = loaded.source;
             if (catalog.live.isEmpty() && catalog.movies.isEmpty() && catalog.series.isEmpty()) {

@@ -2,7 +2,7 @@ package app.playlist2;
 
 import app.common.Extensions;
 import app.playlist.PlaylistRepository;
-import com.zenrenix.app.core.PlaylistSource$Xtream;
+import com.zenrenix.app.core.PlaylistSource;
 import com.zenrenix.app.data.SavedSource;
 
 import java.util.concurrent.CancellationException;
@@ -22,7 +22,7 @@ public final class SeriesInfoJob extends Y3.i_2 implements f4.e_2 {
     public final Object o(Object result) {
         S3.a_2.e(result);
         SavedSource savedSource = this.source;
-        PlaylistSource$Xtream xtream = Extensions.asXtream(savedSource);
+        PlaylistSource.Xtream xtream = Extensions.asXtream(savedSource);
         if (xtream != null) {
             String id = this.seriesId;
             if (!o4.s_2.d0(id, "", false)) {

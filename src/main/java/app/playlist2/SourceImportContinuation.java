@@ -1,7 +1,7 @@
 package app.playlist2;
 
 import Y3.ContinuationImpl;
-import com.zenrenix.app.core.PlaylistSource$M3u;
+import com.zenrenix.app.core.PlaylistSource;
 import com.zenrenix.app.data.SavedSource;
 
 public final class SourceImportContinuation extends ContinuationImpl {
@@ -11,7 +11,7 @@ public final class SourceImportContinuation extends ContinuationImpl {
     /**
      * These fields keep loadSource's locals alive across its suspension points.
      */
-    public PlaylistSource$M3u m3u;
+    public PlaylistSource.M3u m3u;
     public SavedSource source;
     public z4.a_2 lock;
 

@@ -4,7 +4,7 @@ import app.common.Extensions;
 import app.guide.XtreamApi;
 import app.playlist.PlaylistRepository;
 import com.zenrenix.app.core.Channel;
-import com.zenrenix.app.core.PlaylistSource$Xtream;
+import com.zenrenix.app.core.PlaylistSource;
 import com.zenrenix.app.data.SavedSource;
 
 import java.util.concurrent.CancellationException;
@@ -23,7 +23,7 @@ public final class VodInfoJob extends Y3.i_2 implements f4.e_2 {
     @Override
     public final Object o(Object result) {
         S3.a_2.e(result);
-        PlaylistSource$Xtream xtream = Extensions.asXtream(this.source);
+        PlaylistSource.Xtream xtream = Extensions.asXtream(this.source);
         if (xtream != null) {
             Channel item = this.channel;
             String channelId = item.id;

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import T3.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -256,7 +256,7 @@ public final class ProfileActionTask implements Function0 {
                 if (!((Boolean) ((ValueState) runningState).getValue()).booleanValue()) {
                     ((ValueState) runningState).setValue(Boolean.TRUE);
                     ((ValueState) doneState).setValue(Boolean.FALSE);
-                    BuildersKt.launch$default((CoroutineScope) scope, null, null, new GuardedLaunch(function0, (ValueState) doneState, (ValueState) runningState, null), 3);
+                    r4.u_2.t((CoroutineScope) scope, null, null, new GuardedLaunch(function0, (ValueState) doneState, (ValueState) runningState, null), 3);
                 }
                 return Unit.INSTANCE;
             // Moves a running WorkSpec to the foreground. It fails if the spec is unknown or

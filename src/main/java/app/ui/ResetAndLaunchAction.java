@@ -37,12 +37,12 @@ public final class ResetAndLaunchAction implements Function0 {
                 state.setValue(null);
                 GrantActivationJob activationJob = new GrantActivationJob(grant, selected, null);
                 // Default mask 3 launches with the scope's own context and the default start.
-                BuildersKt.launch$default(this.scope, null, null, activationJob, 3);
+                r4.u_2.t(this.scope, null, null, activationJob, 3);
                 break;
             default:
                 state.setValue(null);
                 GrantDeactivationJob deactivationJob = new GrantDeactivationJob(grant, selected, null);
-                BuildersKt.launch$default(this.scope, null, null, deactivationJob, 3);
+                r4.u_2.t(this.scope, null, null, deactivationJob, 3);
                 break;
         }
         return Unit.INSTANCE;

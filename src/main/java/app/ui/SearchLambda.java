@@ -107,7 +107,7 @@ public final class SearchLambda extends SuspendLambda implements Function2 {
                 contentSearch.normalizedNames = normalizedNames;
             }
             // Terms are joined with single spaces, for example ["bbc", "one"] gives "bbc one".
-            String joinedTerms = CollectionsKt.joinToString$default(terms, " ", null, null, null, 62);
+            String joinedTerms = T3.m_2.g0(terms, " ", null, null, null, 62);
             List rankByCategoryMatch = ContentSearch.rankByCategoryMatch(contentSearch.catalog.channels, normalizedNames[0], terms, joinedTerms);
             List rankByCategoryMatch2 = ContentSearch.rankByCategoryMatch(contentSearch.catalog.movies, normalizedNames[1], terms, joinedTerms);
             List rankByCategoryMatch3 = ContentSearch.rankByCategoryMatch(contentSearch.catalog.series, normalizedNames[2], terms, joinedTerms);

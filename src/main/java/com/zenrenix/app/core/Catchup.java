@@ -123,7 +123,7 @@ public final class Catchup {
         public final Catchup deserialize(Decoder decoder) {
             g4.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.CompositeDecoder composite = decoder.b(serialDescriptor);
+            D4.CompositeDecoder composite = new D4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String mode = null;
             String source = null;
             int days = 0;
@@ -159,7 +159,7 @@ public final class Catchup {
             g4.Intrinsics.e(encoder, "encoder");
             g4.Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.b(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.mode);
             composite.t(1, value.days, serialDescriptor);
             // A null source is skipped unless the descriptor check asks for it. Decoding then

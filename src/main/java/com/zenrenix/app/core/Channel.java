@@ -211,7 +211,7 @@ public final class Channel {
         public final Channel deserialize(Decoder decoder) {
             g4.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.CompositeDecoder composite = decoder.b(serialDescriptor);
+            D4.CompositeDecoder composite = new D4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -279,7 +279,7 @@ public final class Channel {
             g4.Intrinsics.e(encoder, "encoder");
             g4.Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.b(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.id);
             composite.x(serialDescriptor, 1, value.name);
             composite.x(serialDescriptor, 2, value.group);

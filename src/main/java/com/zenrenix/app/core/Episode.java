@@ -146,7 +146,7 @@ public final class Episode {
         public final Episode deserialize(Decoder decoder) {
             g4.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.CompositeDecoder composite = decoder.b(serialDescriptor);
+            D4.CompositeDecoder composite = new D4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             String url = null;
@@ -188,7 +188,7 @@ public final class Episode {
             g4.Intrinsics.e(encoder, "encoder");
             g4.Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.b(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.id);
             composite.x(serialDescriptor, 1, value.title);
             composite.t(2, value.season, serialDescriptor);

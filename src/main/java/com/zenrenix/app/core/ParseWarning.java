@@ -108,7 +108,7 @@ public final class ParseWarning {
         public final ParseWarning deserialize(Decoder decoder) {
             g4.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.CompositeDecoder composite = decoder.b(serialDescriptor);
+            D4.CompositeDecoder composite = new D4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             int line = 0;
@@ -138,7 +138,7 @@ public final class ParseWarning {
             g4.Intrinsics.e(encoder, "encoder");
             g4.Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.b(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             composite.t(0, value.line, serialDescriptor);
             composite.x(serialDescriptor, 1, value.code);
             composite.y(serialDescriptor);

@@ -71,7 +71,7 @@ public final class ParsedPlaylist {
         public final ParsedPlaylist deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.a_2 composite = decoder.b(serialDescriptor);
+            D4.a_2 composite = new D4.a_2(decoder.beginStructure(serialDescriptor));
             S3.g_2[] lazy = ParsedPlaylist.serializers;
             List epgUrls = null;
             List channels = null;
@@ -107,7 +107,7 @@ public final class ParsedPlaylist {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(parsedPlaylist, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            C_2 composite = encoder.b(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             S3.g_2[] lazy = ParsedPlaylist.serializers;
             composite.w(serialDescriptor, 0, (KSerializer) lazy[0].getValue(), parsedPlaylist.epgUrls);
             composite.w(serialDescriptor, 1, (KSerializer) lazy[1].getValue(), parsedPlaylist.channels);

@@ -13,7 +13,7 @@ public abstract class SealedBase {
      * PUBLICATION mode lets racing threads each build a value, but all callers see the first one
      * stored.
      */
-    public static final Object lazySerializer = LazyKt.lazy(
+    public static final kotlin.Lazy lazySerializer = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new SerializerLambda(13));
 

@@ -70,7 +70,7 @@ public final class SealedPayload {
         public final SealedPayload deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.a_2 composite = decoder.b(serialDescriptor);
+            D4.a_2 composite = new D4.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean reading = true;
             // version starts at 0 and an int cannot be null. Only bit 0 of the mask shows whether
@@ -107,7 +107,7 @@ public final class SealedPayload {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(sealedPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            C_2 composite = encoder.b(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             // Index 0 takes its arguments in a different order from the string writes below: the
             // value comes before the descriptor.
             composite.t(0, sealedPayload.v, serialDescriptor);

@@ -67,7 +67,7 @@ public final class SeriesItem {
         public final SeriesItem deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.a_2 composite = decoder.b(serialDescriptor);
+            D4.a_2 composite = new D4.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean reading = true;
             String seriesId = null;
@@ -102,7 +102,7 @@ public final class SeriesItem {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(seriesItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            C_2 composite = encoder.b(serialDescriptor);
+            C_2 composite = new C_2(encoder.beginStructure(serialDescriptor));
             // The three required strings are always written. Only cover can be dropped.
             composite.x(serialDescriptor, 0, seriesItem.seriesId);
             composite.x(serialDescriptor, 1, seriesItem.name);

@@ -3,7 +3,7 @@ package com.zenrenix.app.data;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import T3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;

@@ -164,7 +164,7 @@ public final class Entitlement {
         public final Entitlement deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.a_2 input = decoder.b(serialDescriptor);
+            D4.a_2 input = new D4.a_2(decoder.beginStructure(serialDescriptor));
             String status = null;
             String plan = null;
             Long expiresAt = null;
@@ -214,7 +214,7 @@ public final class Entitlement {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(entitlement, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 output = encoder.b(serialDescriptor);
+            C_2 output = new C_2(encoder.beginStructure(serialDescriptor));
             String status = entitlement.status;
             Long graceEndsAt = entitlement.graceEndsAt;
             Long expiresAt = entitlement.expiresAt;

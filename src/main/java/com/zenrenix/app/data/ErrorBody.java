@@ -68,7 +68,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.a_2 input = decoder.b(serialDescriptor);
+            D4.a_2 input = new D4.a_2(decoder.beginStructure(serialDescriptor));
             String error = null;
             String message = null;
             int seen = 0;
@@ -101,7 +101,7 @@ public final class ErrorBody {
             String message = errorBody.message;
             String error = errorBody.error;
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 output = encoder.b(serialDescriptor);
+            C_2 output = new C_2(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless output.z returns true. Reading it back yields null
             // through the cleared seen bit, so both forms decode to the same object.
             if (output.z(serialDescriptor) || error != null) {

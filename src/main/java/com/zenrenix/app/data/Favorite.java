@@ -192,7 +192,7 @@ public final class Favorite {
         public final Favorite deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.a_2 input = decoder.b(serialDescriptor);
+            D4.a_2 input = new D4.a_2(decoder.beginStructure(serialDescriptor));
             String sourceId = null;
             String kind = null;
             String id = null;
@@ -250,7 +250,7 @@ public final class Favorite {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(favorite, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 output = encoder.b(serialDescriptor);
+            C_2 output = new C_2(encoder.beginStructure(serialDescriptor));
             String sourceId = favorite.sourceId;
             String group = favorite.group;
             String image = favorite.image;

@@ -78,7 +78,7 @@ public final class GrantAnswerBody {
         public final GrantAnswerBody deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.a_2 input = decoder.b(serialDescriptor);
+            D4.a_2 input = new D4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean approve = false;
             SealedPayload sealedPayload = null;
@@ -110,7 +110,7 @@ public final class GrantAnswerBody {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(grantAnswerBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 output = encoder.b(serialDescriptor);
+            C_2 output = new C_2(encoder.beginStructure(serialDescriptor));
             boolean approve = grantAnswerBody.approve;
             SealedPayload sealedPayload = grantAnswerBody.sealed;
             // approve is always written, including false, since it has no default.

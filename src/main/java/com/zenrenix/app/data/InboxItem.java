@@ -119,7 +119,7 @@ public final class InboxItem {
         public InboxItem deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            D4.a_2 c = decoder.b(descriptor);
+            D4.a_2 c = new D4.a_2(decoder.beginStructure(descriptor));
             String id = null;
             SealedPayload payload = null;
             long createdAt = 0L;
@@ -160,7 +160,7 @@ public final class InboxItem {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            C_2 c = encoder.b(descriptor);
+            C_2 c = new C_2(encoder.beginStructure(descriptor));
             // All four fields are always written in descriptor index order, even zero timestamps.
             // Output therefore always satisfies the 15-bit mask on the way back in.
             c.x(descriptor, 0, value.id);

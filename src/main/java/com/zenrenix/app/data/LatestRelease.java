@@ -158,7 +158,7 @@ public final class LatestRelease {
         public LatestRelease deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            D4.a_2 input = decoder.b(descriptor);
+            D4.a_2 input = new D4.a_2(decoder.beginStructure(descriptor));
             S3.g_2[] serializers =
                     LatestRelease.lazySerializers;
             Map notes = null;
@@ -221,7 +221,7 @@ public final class LatestRelease {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(value, "value");
             SerialDescriptor $serialDesc = this.getDescriptor();
-            C_2 $output = encoder.b($serialDesc);
+            C_2 $output = new C_2(encoder.beginStructure($serialDesc));
             S3.g_2[] serializers = LatestRelease.lazySerializers;
             $output.x($serialDesc, 0, value.versionName);
             $output.t(1, value.versionCode, $serialDesc);

@@ -123,7 +123,7 @@ public final class ListManifest {
         public ListManifest deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            D4.a_2 c = decoder.b(descriptor);
+            D4.a_2 c = new D4.a_2(decoder.beginStructure(descriptor));
             S3.g_2[] serializers = ListManifest.lazySerializers;
             long updatedAt = 0L;
             String platform = null;
@@ -162,7 +162,7 @@ public final class ListManifest {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            C_2 c = encoder.b(descriptor);
+            C_2 c = new C_2(encoder.beginStructure(descriptor));
             S3.g_2[] serializers = ListManifest.lazySerializers;
             // Every field is written unconditionally, so encoded output always sets all four mask
             // bits when read back.

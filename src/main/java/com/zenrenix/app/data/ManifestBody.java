@@ -75,7 +75,7 @@ public final class ManifestBody {
         public ManifestBody deserialize(Decoder decoder) {
             g4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            D4.a_2 c = decoder.b(descriptor);
+            D4.a_2 c = new D4.a_2(decoder.beginStructure(descriptor));
             SecretBoxPayload payload = null;
             boolean reading = true;
             int seen = 0;
@@ -104,7 +104,7 @@ public final class ManifestBody {
             g4.j_2.e(encoder, "encoder");
             g4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            C_2 c = encoder.b(descriptor);
+            C_2 c = new C_2(encoder.beginStructure(descriptor));
             c.w(descriptor, 0, SecretBoxPayload.$serializer.INSTANCE, value.payload);
             c.y(descriptor);
         }

@@ -23,8 +23,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.AdultRule;
-import model.ProfileType;
+import app.playlist2.AdultRule;
+import app.playlist2.ProfileType;
 
 public final class Profile {
     public static final ProfileCompanion Companion = new ProfileCompanion();

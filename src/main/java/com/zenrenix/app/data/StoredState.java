@@ -34,7 +34,7 @@ public final class StoredState {
     // Serializers of the collection fields, created on first use
     public static final Lazy<KSerializer<Object>>[] SERIALIZERS;
     public final String current;
-    public final List<String> profiles;
+    public final List<Profile> profiles;
     public final Map<String, PinRecord> profilePins;
     public final PinRecord parentPin;
 
@@ -42,7 +42,7 @@ public final class StoredState {
      * parentPin may be null, while profiles and profilePins must not be. The argument order puts
      * the pin before the map.
      */
-    public StoredState(String current, List<String> profiles, PinRecord pinRecord, Map<String, PinRecord> profilePins) {
+    public StoredState(String current, List<Profile> profiles, PinRecord pinRecord, Map<String, PinRecord> profilePins) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         Intrinsics.checkNotNullParameter(profilePins, "profilePins");
         this.current = current;
@@ -56,7 +56,7 @@ public final class StoredState {
         SERIALIZERS = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new Function0<KSerializer<Object>>() {
             @Override
             public final KSerializer<Object> invoke() {
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(Profile.$serializer.INSTANCE);
             }
         }), null, LazyKt.lazy(lazyThreadSafetyMode, new Function0<KSerializer<Object>>() {
             @Override
@@ -89,7 +89,7 @@ public final class StoredState {
     @Override
     public final String toString() {
         String str = this.current;
-        List<String> list = this.profiles;
+        List<Profile> list = this.profiles;
         PinRecord pinRecord = this.parentPin;
         Map<String, PinRecord> map = this.profilePins;
         return "StoredState(current=" + str + ", profiles=" + list + ", parentPin=" + pinRecord + ", profilePins=" + map + ")";
@@ -209,7 +209,7 @@ public final class StoredState {
             Intrinsics.checkNotNullParameter(value, "value");
             Map<String, PinRecord> profilePins = value.profilePins;
             PinRecord parentPin = value.parentPin;
-            List<String> profiles = value.profiles;
+            List<Profile> profiles = value.profiles;
             String current = value.current;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);

@@ -248,7 +248,7 @@ public final class WatchEntry {
             j_2.e(decoder, "decoder");
 
             SerialDescriptor desc = descriptor;
-            D4.a_2 beginStructure = decoder.b(desc);
+            D4.a_2 beginStructure = new D4.a_2(decoder.beginStructure(desc));
 
             String sourceId = null;
             String key = null;
@@ -359,7 +359,7 @@ public final class WatchEntry {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            C_2 beginStructure = encoder.b(desc);
+            C_2 beginStructure = new C_2(encoder.beginStructure(desc));
 
             String sourceId = value.sourceId;
             String key = value.key;

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (R8 name O.d0_2).
+package O;
+
+import androidx.compose.runtime.Recomposer;
+
+public class d0_2 implements androidx.compose.runtime.MutableIntState, runtime.IntState, V0_2<Integer> {
+    private volatile int value;
+
+    public d0_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue(). */
+    public int h() {
+        return value;
+    }
+
+    /** setIntValue(v). */
+    public void i(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Recomposer.stateChanged();
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        i(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (alias of W3.c_2).
+package W3;
+
+public interface Continuation extends W3.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (R8 name a0.h_2).
+package a0;
+
+public interface h_2 {
+}

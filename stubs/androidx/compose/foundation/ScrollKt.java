@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (alias of a3.t_2).
+package androidx.compose.foundation;
+
+public class ScrollKt extends a3.t_2 {
+    public static q.y0_2 rememberScrollState(Object composer) {
+        return W(composer);
+    }
+
+    public static a0.Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Y(modifier, state, enabled);
+    }
+
+    public static a0.Modifier horizontalScroll(Object modifier, Object state, boolean enabled) {
+        return X(modifier, state, enabled);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (alias of O.W0_2).
+package app.compose.runtime;
+
+public interface CompositionLocalKey {
+}

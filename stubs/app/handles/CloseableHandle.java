@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (alias of f0.o_2); close/release are requestFocus.
+package app.handles;
+
+public interface CloseableHandle {
+    static void release(Object requester) {
+        ((f0.o_2) requester).requestFocus();
+    }
+}

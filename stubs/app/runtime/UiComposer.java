@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (alias of O.o_2; the Composer names form one chain of subclasses).
+package app.runtime;
+
+public class UiComposer extends runtime.GroupComposer {
+}

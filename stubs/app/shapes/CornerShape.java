@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (alias of E.d_2).
+package app.shapes;
+
+public class CornerShape extends E.d_2 {
+    public CornerShape(float radiusDp) {
+        super(radiusDp);
+    }
+
+    public CornerShape(E.c_2 topStart, E.c_2 topEnd, E.c_2 bottomEnd, E.c_2 bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

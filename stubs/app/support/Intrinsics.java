@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias of g4.j_2).
+package app.support;
+
+public class Intrinsics extends g4.j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (alias of K0.M_2).
+package app.text;
+
+public interface TextAppearance {
+}

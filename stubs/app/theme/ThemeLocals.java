@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt (alias of L.T1_2): LocalTypography.
+package app.theme;
+
+public class ThemeLocals extends L.T1_2 {
+    public static final O.W0_2 LocalThemeColors = a;
+}

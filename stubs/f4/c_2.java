@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name f4.c_2): a(p1) is invoke(p1).
+package f4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, S3.e_2 {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name f4.g_2): j(p1..p4) is invoke(p1..p4).
+package f4;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, S3.e_2 {
+    Object j(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return j(p1, p2, p3, p4);
+    }
+}

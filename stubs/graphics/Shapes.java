@@ -1,0 +1,7 @@
+// Stand-in for the RectangleShape holder (alias of h0.F_2).
+package graphics;
+
+public class Shapes extends h0.F_2 {
+    public static final T4.a_2 rectangle = a_3;
+    public static final T4.a_2 RECTANGLE = a_3;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (alias of w.c0_2).
+package layout;
+
+public class RowLayout extends w.c0_2 {
+    public static w.d0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static w.d0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}

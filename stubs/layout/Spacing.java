@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (alias of w.h_2).
+package layout;
+
+public class Spacing extends w.h_2 {
+    public static w.e_2 spacedBy(float dp) {
+        return h(dp);
+    }
+}

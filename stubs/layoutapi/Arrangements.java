@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (alias of w.h_2).
+package layoutapi;
+
+public class Arrangements extends w.h_2 {
+    public static final w.e_2 start = a;
+    public static final w.e_2 top = c;
+
+    public static w.e_2 spacedBy(float dp) {
+        return h(dp);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (alias of w.h_2).
+package layouts;
+
+public class Arrangements extends w.h_2 {
+    public static final w.e_2 START = a;
+
+    public static w.e_2 spacedBy(float dp) {
+        return h(dp);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias of x0.J_2).
+package measure;
+
+public interface MeasurePolicy extends x0.J_2 {
+}

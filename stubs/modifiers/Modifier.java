@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (alias of a0.r_2).
+package modifiers;
+
+public interface Modifier extends a0.r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor (alias of z0.i_2).
+package node;
+
+public interface NodeConstructor extends z0.i_2 {
+}

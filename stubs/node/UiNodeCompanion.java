@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (alias of z0.j_2).
+package node;
+
+public class UiNodeCompanion extends z0.j_2 {
+    public static final androidx.compose.ui.node.ComposeUiNodeConstructor constructor = b;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = f;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = e;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = g;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = d;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime functions (alias of O.b_2).
+package runtime;
+
+public class ComposeOps extends O.b_2 {
+    public static void set(Object composer, Object setter, Object value) {
+        B(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return E(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (alias of O.d0_2).
+package runtime;
+
+public interface IntState {
+    int getIntValue();
+}

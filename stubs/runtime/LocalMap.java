@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (alias of O.j0_2).
+package runtime;
+
+public interface LocalMap extends O.j0_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the R8-merged SpacerKt.Spacer and BoxKt.Box (R8 name w.b_2).
+package w;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+public class b_2 {
+    static final int SPACER_KEY = 0x5350;
+    static final int BOX_KEY = 0x424f;
+
+    /** Spacer(modifier). */
+    public static void d(Object composer, Object modifier) {
+        LayoutNode node = LayoutNode.start(composer, SPACER_KEY, android.view.View::new);
+        node.setModifier(modifier);
+        O.o_2.of(composer).r();
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        box(composer, modifier, contentAlignment, content);
+    }
+
+    static void box(Object composer, Object modifier, Object contentAlignment, Object content) {
+        O.o_2 c = O.o_2.of(composer);
+        LayoutNode node = c.startNode(BOX_KEY, LayoutNode::new);
+        node.setMeasurePolicy(new BoxMeasurePolicy(contentAlignment != null ? contentAlignment : a0.c_2.n));
+        node.setModifier(modifier);
+        if (content != null) {
+            W.d_2.call(content, androidx.compose.foundation.layout.b_2.a, composer, 0);
+        }
+        c.r();
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name w.d0_2): a horizontal LinearLayout.
+package w;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodePolicy;
+
+public class d0_2 implements x0.J_2, NodePolicy, layout.RowPolicy, layout.RowMeasurePolicy, layoutapi.RowMeasurePolicy, layouts.RowPolicy {
+    public final e_2 arrangement;
+    public final Object alignment;
+
+    public d0_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement instanceof e_2 ? (e_2) arrangement : h_2.a;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public ViewGroup create(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        return layout;
+    }
+
+    @Override
+    public void update(ViewGroup container, float density) {
+        int cross = a0.j_2.gravityOf(alignment);
+        ((LinearLayout) container).setGravity(arrangement.gravity(false) | (cross < 0 ? Gravity.TOP : cross & Gravity.VERTICAL_GRAVITY_MASK));
+    }
+
+    @Override
+    public ViewGroup.LayoutParams childParams(ViewGroup container, int index, LayoutNode child, float density) {
+        return r_2.linearParams(child.info(), false, index, arrangement, density);
+    }
+}
