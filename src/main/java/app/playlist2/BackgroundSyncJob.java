@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the update check with the application context; returns null when it fails.
  */
 
-public final class BackgroundSyncJob extends Y3.i_2 implements Function2 {
+public final class BackgroundSyncJob extends Y3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean forceRefresh;
 

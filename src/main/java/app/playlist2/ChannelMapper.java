@@ -81,7 +81,7 @@ public final class ChannelMapper implements Function1<JsonObject, Unit> {
                     // stream share a stream_id.
                     String channelId = Strings.concat("movie:", streamId);
                     String name = XtreamApi.text(obj.get("name"));
-                    String group = XtreamApi.categoryName(categoryNames, obj.get("category_id"));
+                    String group = XtreamApi.categoryName(categoryNames, F4.n_2.of(obj.get("category_id")));
                     String url = XtreamApi.streamUrl(credentials, "movie", streamId, extension);
                     // An empty icon becomes a null logo, never an empty string.
                     String logo = icon.length() > 0 ? icon : null;
@@ -135,7 +135,7 @@ public final class ChannelMapper implements Function1<JsonObject, Unit> {
                     }
                     String channelId = Strings.concat("live:", streamId);
                     String name = XtreamApi.text(obj.get("name"));
-                    String group = XtreamApi.categoryName(categoryNames, obj.get("category_id"));
+                    String group = XtreamApi.categoryName(categoryNames, F4.n_2.of(obj.get("category_id")));
                     // Live streams always use the "ts" extension, whatever the item says.
                     String url = XtreamApi.streamUrl(credentials, "live", streamId, "ts");
                     // An empty epg_channel_id becomes null, like the logo.

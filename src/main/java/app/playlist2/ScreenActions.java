@@ -97,7 +97,7 @@ public final class ScreenActions implements Function1 {
                     }
                     String cover = XtreamApi.text(item.get("cover"));
                     // An empty cover is stored as null.
-                    seriados.add(new SeriesItem(seriesId, name, XtreamApi.categoryName(categoryNames, item.get("category_id")),
+                    seriados.add(new SeriesItem(seriesId, name, XtreamApi.categoryName(categoryNames, F4.n_2.of(item.get("category_id"))),
                             cover.length() <= 0 ? null : cover));
                 }
                 arrayList.addAll(seriados);

@@ -13,7 +13,7 @@ import runtime.ObservableStore;
  * Records the current key in ProfileKeyStore as "prefix|profileId" and clears the cached store
  * data when that key changes.
  */
-public final class ProfileKeyCoroutine extends Y3.i_2 implements Function2 {
+public final class ProfileKeyCoroutine extends Y3.i_2 implements Function2<Object, Object, Object> {
     public final String $keyPrefix;
     public final Profile $profile;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that sets the given flag state to false. It has no suspension point.
  */
-public final class ResetFlagSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
 
     public ResetFlagSuspend(MutableState flagState, Continuation continuation) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that turns a category selection or a text query into a QueryResult holding
  * ranked results and plain search hits.
  */
-public final class SearchLambda extends SuspendLambda implements Function2 {
+public final class SearchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String selectedId;
     public final String query;
     public final ContentSearch repository;

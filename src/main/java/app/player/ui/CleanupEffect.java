@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * invoke builds a fresh copy through k, bound to the given scope, and runs o once with Unit.
  */
-public final class CleanupEffect extends Y3.i_2 implements Function2 {
+public final class CleanupEffect extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Long itemId;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs like CleanupEffect: a copy from k is bound to the scope and o runs once per invoke.
  */
-public final class DisposeEffect extends Y3.i_2 implements Function2 {
+public final class DisposeEffect extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlayerViewModel viewModel;
     public final f0.o_2 requester;

@@ -29,7 +29,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
             // Case 0 of PlayerScreenContent casts gestureHost to PlayerActivity, so the host
             // passed here must be one.
             Object awaitEachGesture = N0_2.c(scope, new s.D_2(new PlayerDragState(0, this.sizeState, this.brightnessMode), new PlayerScreenContent(this.gestureHost, this.sizeState, this.brightnessMode, 0), new PlayerAction(this.gestureHost, 0), new PlayerAction(this.gestureHost, 1), null), continuation);
-            X3.a_2 coroutineSingletons = X3.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = X3.a_2.COROUTINE_SUSPENDED;
             if (awaitEachGesture != coroutineSingletons) {
                 awaitEachGesture = unit;
             }

@@ -22,7 +22,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 		// onDrag and state feed both ProgressReporter and the kind-0 lambda. onDragEnd is wrapped
 		// twice, with kinds 0 and 1.
 		Object result = N0_2.c(pointerScope, new s.C_2(new ProgressReporter(onDrag, state, 1), new PlayerContentLambda(0, onDrag, state), new FilterCallback(this.onDragEnd, 0), new FilterCallback(this.onDragEnd, 1), null), continuation);
-		X3.a_2 coroutineSingletons = X3.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = X3.a_2.COROUTINE_SUSPENDED;
 		// The suspension marker passes through unchanged so the caller suspends. Any other result
 		// becomes S3.z_2.a.
 		if (result != coroutineSingletons)

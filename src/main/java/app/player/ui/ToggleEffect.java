@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs like CleanupEffect: invoke copies the captured values through k and calls o once.
  */
-public final class ToggleEffect extends Y3.i_2 implements Function2 {
+public final class ToggleEffect extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlayerViewModel viewModel;
     public final boolean locked;

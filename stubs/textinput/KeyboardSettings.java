@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (alias of F.i0_2).
+package textinput;
+
+public class KeyboardSettings extends F.i0_2 {
+    public KeyboardSettings(int capitalization, int keyboardType, int mask) {
+        super(capitalization, keyboardType, mask);
+    }
+}

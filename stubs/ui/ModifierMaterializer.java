@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (alias of a0.a_2).
+package ui;
+
+public class ModifierMaterializer extends a0.a_2 {
+    public static a0.Modifier materialize(Object composer, Object modifier) {
+        return c(composer, modifier);
+    }
+}
