@@ -34,4 +34,16 @@ public class s_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** Outlined remember { FocusRequester() } after a rememberedValue() that was Empty: makes and stores it. */
+    public static f0.o_2 l(Object composer) {
+        f0.o_2 requester = new f0.o_2();
+        O.o_2.of(composer).i0(requester);
+        return requester;
+    }
+
+    /** The inlined ComposeNode guard: is the applier the UI applier. */
+    public static boolean B(Object applier) {
+        return applier instanceof androidx.compose.ui.node.UiApplier;
+    }
 }

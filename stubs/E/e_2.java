@@ -15,8 +15,8 @@ public class e_2 {
         return new d_2(-percent);
     }
 
-    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) ($default), dp: the largest corner. */
-    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
-        return new d_2(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd) ($default), dp: the largest corner. */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, int mask) {
+        return new d_2(Math.max(Math.max(topStart, topEnd), bottomEnd));
     }
 }

@@ -5,9 +5,8 @@ import androidx.compose.runtime.Recomposer;
 
 import java.util.Objects;
 
-public class g0_2<T> implements Y_2<T>, runtime.ValueState<T>, runtime.MutableValue<T>, runtime.MutableStateFlow<T>,
-        runtime.StateCell<T>, runtime.ObservableStore<T>, runtime.ReadableState<T>, app.runtime.StateHolder<T>,
-        app.compose.runtime.MutableStateFlow<T> {
+public class g0_2<T> implements androidx.compose.runtime.MutableState<T>, runtime.MutableStateFlow<T>, runtime.StateCell<T>,
+        runtime.ObservableStore<T>, app.runtime.StateHolder<T>, app.compose.runtime.MutableStateFlow<T> {
     private volatile T value;
 
     public g0_2(T value) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * A group is matched by its key (and object key) among the unused groups its parent had in the last
  * pass; its slots are read in order. Every pass composes the whole tree: shouldExecute answers true.
  */
-public class o_2 {
+public class o_2 implements androidx.compose.runtime.Composer {
     /** inserting: true inside a group that did not exist in the last pass. */
     public boolean O_3;
     public boolean inserting;
@@ -478,6 +478,15 @@ public class o_2 {
             }
         }
         return null;
+    }
+
+    /** How many nodes registered so far in the current node (SubcomposeLayout reads its slots' nodes). */
+    public int nodeCount() {
+        return frame.nodes != null ? frame.nodes.size() : 0;
+    }
+
+    public List<Object> nodesSince(int start) {
+        return frame.nodes != null ? new ArrayList<>(frame.nodes.subList(start, frame.nodes.size())) : new ArrayList<>();
     }
 
     /** Starts a node group for a stand-in composable; returns its node, made by factory when new. */

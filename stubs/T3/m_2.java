@@ -57,9 +57,9 @@ public class m_2 {
         return CollectionsKt.last(list);
     }
 
-    /** plus(collection, elements). */
-    public static List j0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(collection, elements); the result is an ArrayList, as R8 typed it. */
+    public static java.util.ArrayList j0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** single(list). */

@@ -7,7 +7,7 @@ package Y3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements W3.c_2.All {
+public abstract class i_2 extends SuspendLambda implements W3.c_2.All, f4.e_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

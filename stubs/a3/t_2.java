@@ -34,4 +34,9 @@ public class t_2 {
     public static o4.h_2 e(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new o4.h_2(matcher, input) : null;
     }
+
+    /** MediaType.get(string). */
+    public static I4.r_2 F(String string) {
+        return I4.r_2.get(string);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (R8 name f0.o_2): requests focus for the View its modifier was applied to.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (R8 name f0.o_2): requests focus for the View its modifier was applied to. It implements every other FocusRequester name.
 package f0;
 
 import android.os.Handler;
@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-public class o_2 implements handles.CloseableHandle, app.handles.CloseableHandle, focus.CloseableHandle {
+public class o_2 implements focus.FocusRequester, handles.CloseableHandle, app.handles.CloseableHandle {
     private WeakReference<View> view;
 
     public o_2() {
@@ -24,10 +24,11 @@ public class o_2 implements handles.CloseableHandle, app.handles.CloseableHandle
             return false;
         }
         v.setFocusable(true);
-        if (v.isAttachedToWindow() && v.requestFocus()) {
+        // Compose focus does not depend on touch mode: leave it, as a key press would.
+        if (v.isAttachedToWindow() && v.requestFocusFromTouch()) {
             return true;
         }
-        new Handler(Looper.getMainLooper()).post(v::requestFocus);
+        new Handler(Looper.getMainLooper()).post(v::requestFocusFromTouch);
         return false;
     }
 

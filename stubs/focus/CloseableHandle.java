@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (alias of f0.o_2); close/release are requestFocus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (alias of f0.o_2, which implements it); close/release are requestFocus.
 package focus;
 
 public interface CloseableHandle {
-    static void close(Object requester) {
-        ((f0.o_2) requester).requestFocus();
+    boolean requestFocus();
+
+    static Object close(Object requester) {
+        return ((f0.o_2) requester).requestFocus();
+    }
+
+    static Object release(Object requester) {
+        return ((f0.o_2) requester).requestFocus();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (alias of f0.o_2); close/release are requestFocus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (alias of f0.o_2, which implements it).
 package focus;
 
-public class FocusRequester extends f0.o_2 {
+public interface FocusRequester extends focus.CloseableHandle {
 }

@@ -1,14 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (alias of f4.a_2); implementors override b() or invoke().
+// Stand-in for kotlin.jvm.functions.Function0 (alias of f4.a_2, which extends it); b() is invoke().
 package functions;
 
-public interface Function0 extends f4.a_2, lang.FunctionBase {
-    @Override
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, S3.e_2, lang.FunctionBase {
     default Object b() {
         return invoke();
-    }
-
-    @Override
-    default Object invoke() {
-        return b();
     }
 }

@@ -17,4 +17,9 @@ public final class f {
     public static KSerializer D(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** App helper merged here: whether a catalog loaded at loadedAt is due for a reload at now. */
+    public static boolean I(long loadedAt, long now) {
+        return app.cache.CacheAge.isExpired(loadedAt, now);
+    }
 }

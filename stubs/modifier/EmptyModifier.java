@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (alias of a0.o_2): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias of a0.o_2, which implements it): the one empty modifier.
 package modifier;
 
-public class EmptyModifier extends a0.o_2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+public interface EmptyModifier extends a0.Modifier {
+    EmptyModifier INSTANCE = (EmptyModifier) a0.o_2.a;
 }

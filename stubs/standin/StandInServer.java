@@ -45,6 +45,7 @@ public final class StandInServer
 		});
 
 		// The parts, in the order they are asked. The app's backend part is added here too.
+		parts.add(new BackendPart(this));
 		parts.add(new UpdatePart(this.folder.resolve("updates")));
 		parts.add(new ProviderPart(this.folder));
 	}

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (alias of a0.o_2): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias of a0.o_2, which implements it): the one empty modifier.
 package ui;
 
-public class BaseModifier extends a0.o_2 {
-    public static final BaseModifier INSTANCE = new BaseModifier();
+public interface BaseModifier extends a0.Modifier {
+    BaseModifier INSTANCE = (BaseModifier) a0.o_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (alias of a0.o_2): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias of a0.o_2, which implements it): the one empty modifier.
 package ui;
 
-public class ModifierCompanion extends a0.o_2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+public interface ModifierCompanion extends a0.Modifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) a0.o_2.a;
 }

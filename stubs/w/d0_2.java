@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodePolicy;
 
-public class d0_2 implements x0.J_2, NodePolicy, layout.RowPolicy, layout.RowMeasurePolicy, layoutapi.RowMeasurePolicy, layouts.RowPolicy {
+public class d0_2 implements x0.J_2, NodePolicy, layout.RowPolicy, layout.RowMeasurePolicy, layoutapi.RowMeasurePolicy, layouts.RowPolicy,
+        androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy {
     public final e_2 arrangement;
     public final Object alignment;
 

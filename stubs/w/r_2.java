@@ -11,7 +11,8 @@ import androidx.compose.ui.node.ModifierInfo;
 import androidx.compose.ui.node.NodePolicy;
 
 public class r_2 implements x0.J_2, NodePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layoutapi.ColumnMeasurePolicy,
-        layouts.ColumnPolicy {
+        layouts.ColumnPolicy,
+        androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy {
     public final e_2 arrangement;
     public final Object alignment;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** The lazily built serializers of the data classes' collection, enum and sealed fields, by kind. */
+/** The lazily built serializers of the data classes' collection, enum and sealed fields, by kind (10 and up); kinds 5 to 9 are AppBootstrap's store lambdas. */
 public class SerializerLambda implements Function0 {
     public final int kind;
 
@@ -32,6 +32,16 @@ public class SerializerLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                return kotlin.Unit.INSTANCE;
+            case 6:
+            case 7:
+                return app.startup.AppBootstrap.profiles.getProfileKey();
+            case 8:
+                return System.currentTimeMillis();
+            case 9:
+                app.startup.AppBootstrap.profiles.bumpRevision();
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:

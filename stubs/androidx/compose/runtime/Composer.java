@@ -1,6 +1,50 @@
-// Stand-in for androidx.compose.runtime.Composer (alias of O.o_2; the Composer names form one chain of subclasses).
+// Stand-in for androidx.compose.runtime.Composer (real name; an interface that O.o_2, the canonical Composer, implements).
 package androidx.compose.runtime;
 
-public class Composer extends app.compose.runtime.Composer {
-    public static final O.k_2 Companion = new O.k_2();
+public interface Composer {
+    O.k_2 Companion = new O.k_2();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    Object consume(Object local);
+
+    boolean getInserting();
+
+    boolean changedInstance(Object value);
+
+    boolean changed(Object value);
+
+    boolean changed(boolean value);
+
+    boolean changed(int value);
+
+    boolean changed(long value);
+
+    boolean changed(float value);
+
+    boolean shouldExecute(int flags, boolean changed);
+
+    void skipToGroupEnd();
+
+    int getCompoundKeyHash();
+
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endNode();
+
+    void startRestartGroup(int key);
+
+    ScopeUpdateScope endRestartGroup();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
 }

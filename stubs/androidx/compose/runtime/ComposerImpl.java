@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the one Composer class; it is every Composer name.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends app.compose.runtime.Composer {
 }

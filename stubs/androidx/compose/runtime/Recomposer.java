@@ -22,6 +22,10 @@ public final class Recomposer {
     private static final List<Root> roots = new ArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    /** Roots composing right now; writes made then come from the composition itself. */
+    private static int composing;
+    private static boolean outsideWrite;
+    private static int selfTriggered;
 
     private Recomposer() {
     }
@@ -40,6 +44,9 @@ public final class Recomposer {
     public static void stateChanged() {
         synchronized (Recomposer.class) {
             version.setValue(version.getValue() + 1);
+            if (composing == 0) {
+                outsideWrite = true;
+            }
             if (scheduled) {
                 return;
             }
@@ -51,10 +58,25 @@ public final class Recomposer {
         handler.post(Recomposer::run);
     }
 
+    public static synchronized void beginComposition() {
+        composing++;
+    }
+
+    public static synchronized void endComposition() {
+        composing--;
+    }
+
     private static void run() {
         List<Root> copy;
         synchronized (Recomposer.class) {
             scheduled = false;
+            // A composition that keeps changing state it reads would recompose forever: stop after 100 such passes.
+            selfTriggered = outsideWrite ? 0 : selfTriggered + 1;
+            outsideWrite = false;
+            if (selfTriggered > 100) {
+                android.util.Log.w("Recomposer", "state written by every composition pass; recomposition stopped");
+                return;
+            }
             copy = new ArrayList<>(roots);
         }
         for (Root root : copy) {

@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class Credentials
+public class Credentials
 {
 	public final String server, username, password;
 

@@ -10,8 +10,8 @@ import java.util.Map;
 public final class Guide {
     public static final Companion Companion = new Companion();
     public static final Guide EMPTY;
-    public final Object namesToId;
-    public final Object programs;
+    public final Map<String, String> namesToId;
+    public final Map<String, java.util.List<Program>> programs;
 
     static {
         // EMPTY uses one empty map instance for both fields.
@@ -22,6 +22,11 @@ public final class Guide {
     public Guide(Map programs, Map namesToId) {
         this.programs = programs;
         this.namesToId = namesToId;
+    }
+
+    /** The channel id whose display name is name (compared trimmed and lower-cased), or null. */
+    public final String idForName(String name) {
+        return namesToId.get(name.trim().toLowerCase(java.util.Locale.ROOT));
     }
 
     public final boolean equals(Object obj) {

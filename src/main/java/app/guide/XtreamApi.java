@@ -223,4 +223,28 @@ public final class XtreamApi
 		// returns. Callers write "throw rethrow(e)" so the compiler sees the path end.
 		throw (T) thrown;
 	}
+
+	// The names other callers use for the members above.
+	public static final o4.j_2 pattern = httpPrefix, PATTERN = httpPrefix;
+
+	public static String normalizeUrl(String server) { return normalizeServer(server); }
+
+	public static String streamUrl(Credentials c, String type, String streamId, String ext) { return buildStreamUrl(c, type, streamId, ext); }
+
+	public static String buildUrl(Credentials c, String action, List extraParams) { return buildApiUrl(c, action, extraParams); }
+
+	public static String buildUrl(Credentials c, String action, java.util.Map<String, String> extraParams)
+	{
+		var pairs = new ArrayList<S3.j_2>();
+		for (var e: extraParams.entrySet()) pairs.add(new S3.j_2(e.getKey(), e.getValue()));
+		return buildApiUrl(c, action, pairs);
+	}
+
+	public static String buildUrlDefaults(Credentials c, String action, int defaults) { return buildApiUrlWithAction(c, action, defaults); }
+
+	public static String text(kotlinx.serialization.json.JsonElement node) { return stringValue(n_2.of(node)); }
+
+	public static double number(kotlinx.serialization.json.JsonElement node) { return toDouble(n_2.of(node)); }
+
+	public static HashMap<String, String> categoryMap(kotlinx.serialization.json.JsonArray arr) { return categoryNames((f) n_2.of(arr)); }
 }

@@ -39,6 +39,7 @@ import app.playlist2.ItemBatch;
 import catalog.M3uChannelCallback;
 import app.playlist2.M3uNames;
 import app.playlist2.NetworkConstants;
+import app.playlist2.PlaylistLoadJob;
 import catalog.PlaylistSourceLoader;
 import app.playlist2.ResultConsumer;
 import app.playlist2.ScreenActions;
@@ -102,7 +103,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.ui.SeriesLoadJob;
 
 import source.Credentials;
 import app.guide.M3uParser;
@@ -279,7 +279,7 @@ public final class PlaylistRepository {
      */
     public static final void writeCache(PlaylistRepository repo, String key, ItemBatch batch) {
         Catalog catalog = batch.catalog;
-        long timestamp = catalog.timestamp;
+        long timestamp = catalog.loadedAt;
         File target = repo.cacheFile(key);
         File dir;
         // The temp file sits in the same directory as the target, so the final rename stays within
@@ -455,7 +455,7 @@ public final class PlaylistRepository {
     public static JsonElement parseJson(String body) {
         try {
             try {
-                return DefaultSettings.JSON.d(body);
+                return DefaultSettings.JSON.d(body).element;
             } catch (Exception e) {
                 throw new CatalogException("parse");
             }
@@ -788,7 +788,7 @@ public final class PlaylistRepository {
      * Categories are fetched first, as one body, because ChannelMapper needs them while the stream
      * list is parsed item by item.
      */
-    public ArrayList loadLiveStreams(Credentials creds) {
+    public ArrayList<Channel> loadLiveStreams(Credentials creds) {
         JsonArray cats = parseArray(fetchBody(XtreamApi.buildUrlDefaults(creds, "get_live_categories", 4)));
 
         ArrayList live = new ArrayList<>();
@@ -797,7 +797,7 @@ public final class PlaylistRepository {
         return live;
     }
 
-    public ArrayList loadVodStreams(Credentials creds) {
+    public ArrayList<Channel> loadVodStreams(Credentials creds) {
         JsonArray cats = parseArray(fetchBody(XtreamApi.buildUrlDefaults(creds, "get_vod_categories", 4)));
 
         ArrayList vod = new ArrayList<>();
@@ -810,7 +810,7 @@ public final class PlaylistRepository {
      * Same order as loadLiveStreams: categories first, then the series list streamed into
      * ScreenActions.
      */
-    public ArrayList loadSeries(Credentials creds) {
+    public ArrayList<SeriesItem> loadSeries(Credentials creds) {
         JsonArray cats = parseArray(fetchBody(XtreamApi.buildUrlDefaults(creds, "get_series_categories", 4)));
 
         ArrayList series = new ArrayList<>();
@@ -932,7 +932,7 @@ public final class PlaylistRepository {
         generation.h(null, next);
     }
 
-    public Object fetchAsync(SavedSource source, String type, SeriesLoadJob p) {
+    public Object fetchAsync(SavedSource source, String type, kotlin.coroutines.Continuation p) {
         y4.e_2 dispatcher = r4.D_2.a;
         return r4.u_2.A(y4.d_2.l, new SeriesEpisodesLoader(source, type, this, null), p);
     }
@@ -1010,7 +1010,7 @@ public final class PlaylistRepository {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object it = iterator.next();
-                    if (Intrinsics.areEqual(((Channel) it).type, "series")) {
+                    if (Intrinsics.areEqual(((Channel) it).kind, "series")) {
                         items.add(it);
                     }
                 }
@@ -1097,7 +1097,7 @@ public final class PlaylistRepository {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Favorite e = (Favorite) it.next();
-                    if (Intrinsics.areEqual(e.sourceId, key) && Intrinsics.areEqual(e.type, type) && Intrinsics.areEqual(e.id, id)) {
+                    if (Intrinsics.areEqual(e.sourceId, key) && Intrinsics.areEqual(e.kind, type) && Intrinsics.areEqual(e.id, id)) {
                         return true;
                     }
                 }
@@ -1188,7 +1188,7 @@ public final class PlaylistRepository {
         ArrayList seriesEpisodes = new ArrayList<>();
 
         for (Channel channel : (List<Channel>) items) {
-            String type = channel.type;
+            String type = channel.kind;
             if (Intrinsics.areEqual(type, "movie")) {
                 movie.add(channel);
             } else if (Intrinsics.areEqual(type, "series")) {
@@ -1322,6 +1322,37 @@ public final class PlaylistRepository {
         D3.E_2 emptyIterator = G_2.k;
         settings = X_2.n;
         client = c0_2.p;
+    }
+
+    // Kind 3 under the names the Kotlin loaders call.
+
+    public ItemBatch cachedCatalog(String id) {
+        return readCache(id);
+    }
+
+    public long clock() {
+        return ((Number) ((Function0) settings).invoke()).longValue();
+    }
+
+    public void addFavoritesCheck(Credentials creds) throws CatalogException {
+        authenticate(creds);
+    }
+
+    public void writeCache(String key, ItemBatch batch) {
+        writeCache(this, key, batch);
+    }
+
+    public List<Channel> loadChannels(String key, String channelName) {
+        return loadChannels(this, key, channelName);
+    }
+
+    public JsonObject fetchSeriesInfo(SavedSource source, PlaylistSource.Xtream xtream, String seriesId) {
+        return fetchSeriesInfo(this, source, xtream, seriesId);
+    }
+
+    /** Loads the list again (a fresh cache is kept) and writes its cache; returns its catalog. */
+    public Catalog refreshSource(SavedSource source) {
+        return (Catalog) new PlaylistLoadJob(this, source, null).o(S3.z_2.a);
     }
 
     /**

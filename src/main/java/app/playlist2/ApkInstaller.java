@@ -26,6 +26,11 @@ public final class ApkInstaller extends Y3.i_2 implements f4.e_2 {
         this.$apk = file;
     }
 
+    /** The call UpdateManager.kt makes on the main thread: runs the install body once. */
+    public static Object installUpdate(Context context, File file) {
+        return new ApkInstaller(context, file, null).o(S3.z_2.a);
+    }
+
     /**
      * Runs a fresh instance built by k for this continuation. The scope argument is cast but not
      * otherwise used.

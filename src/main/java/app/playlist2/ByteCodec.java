@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public interface ByteCodec {
 
-    byte[] encode(byte[] data);
+    byte[] compress(byte[] data);
 
-    byte[] decode(byte[] data) throws IOException;
+    byte[] decompress(byte[] data) throws IOException;
 }

@@ -7,13 +7,13 @@ import java.util.Map;
 public final class CachedResponse {
     public final Guide guide;
     public final boolean fresh;
-    public final Object extras;
+    public final Map<String, com.zenrenix.app.core.Channel> extras;
     public final long timestamp;
 
     /**
      * guide must be non-null. The map may be null and is stored as Object.
      */
-    public CachedResponse(long timestamp, boolean fresh, Map map, Guide guide) {
+    public CachedResponse(long timestamp, boolean fresh, Map<String, com.zenrenix.app.core.Channel> map, Guide guide) {
         g4.j_2.e(guide, "guide");
         this.timestamp = timestamp;
         this.fresh = fresh;

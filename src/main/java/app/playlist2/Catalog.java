@@ -7,11 +7,11 @@ import java.util.List;
 
 public final class Catalog {
     public final String sourceId;
-    public final List live;
-    public final List movies;
-    public final List series;
+    public final List<com.zenrenix.app.core.Channel> live;
+    public final List<com.zenrenix.app.core.Channel> movies;
+    public final List<com.zenrenix.app.core.SeriesItem> series;
     public final long loadedAt;
-    public final List epgUrls;
+    public final List<String> epgUrls;
 
     /**
      * Only loadedAt escapes the null checks, being a primitive.

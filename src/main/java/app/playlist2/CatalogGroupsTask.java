@@ -8,7 +8,7 @@ import f4.Function2;
 import r4.CoroutineScope;
 
 // Suspend lambda that builds the grouped index of a catalog.
-public final class CatalogGroupsTask extends SuspendLambda implements Function2 {
+public final class CatalogGroupsTask extends SuspendLambda implements f4.e_2 {
     /**
      * A fresh task is created per invocation by k, so this field is the only state carried between
      * runs.

@@ -29,6 +29,15 @@ public final class CatalogProgress {
         this.refreshing = refreshing;
     }
 
+    /** The Kotlin defaults: no failures, not stale. */
+    public CatalogProgress(Catalog catalog, Set done) {
+        this(catalog, done, EmptyMap.INSTANCE, false);
+    }
+
+    public CatalogProgress(Catalog catalog, Set done, Map failed) {
+        this(catalog, done, failed, false);
+    }
+
     @Override
     public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {

@@ -50,7 +50,7 @@ public final class ChannelCatalogKt {
             Object next = it.next();
             Channel channel = (Channel) next;
             Intrinsics.checkNotNullParameter(channel, "it");
-            String category = channel.category;
+            String category = channel.group;
             if (category.length() != 0) {
                 group = category;
             }
@@ -67,7 +67,7 @@ public final class ChannelCatalogKt {
         for (Object next : movies) {
             Channel channel = (Channel) next;
             Intrinsics.checkNotNullParameter(channel, "it");
-            String group = channel.category;
+            String group = channel.group;
             if (group.length() == 0) {
                 group = "Sem categoria";
             }
@@ -83,7 +83,7 @@ public final class ChannelCatalogKt {
         for (Object next : series) {
             SeriesItem item = (SeriesItem) next;
             Intrinsics.checkNotNullParameter(item, "it");
-            String group = item.category;
+            String group = item.group;
             if (group.length() == 0) {
                 group = "Sem categoria";
             }
@@ -196,5 +196,14 @@ public final class ChannelCatalogKt {
         String replaceAll = compile.matcher(stripped).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return o4.l_2.J0(replaceAll).toString();
+    }
+
+    public static final boolean isHiddenCategory(String group) {
+        return isHiddenGroup(group);
+    }
+
+    /** Whether items of this group are left out of the home page's random picks (adult groups). */
+    public static final boolean isExcluded(String group) {
+        return isHiddenGroup(group);
     }
 }

@@ -9,11 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
 
-public final class ContentSearch {
+public final class ContentSearch implements ListEntry {
 
     public static final ChannelCatalogKt Companion = new ChannelCatalogKt();
 
     public static final o4.j_2 trailingDigits = new o4.j_2("(\\d+)$");
+    public static final o4.j_2 streamIdPattern = trailingDigits;
     public static final o4.j_2 adultPattern = new o4.j_2("xxx|\\badult[oa]?s?\\b|\\+\\s?18|\\b18\\s?\\+|er[oó]tic|\\bporn|\\bhentai\\b|sexo\\s+expl[ií]cito", 0);
     public static final o4.j_2 adultAnimationPattern = new o4.j_2("adult\\s*swim|young\\s+adult|jove(m|ns)\\s+adult[oa]s?|adult[oa]s?\\s+jove(m|ns)|(desenhos?|anima[cç][aã]o|anima[cç][oõ]es|animes?|cartoons?|animados?)\\s*[|:/-]?\\s*(para\\s+|de\\s+)?adult[oa]?s?|adult[oa]?s?\\s*[|:/-]\\s*(desenhos?|anima[cç][aã]o|anima[cç][oõ]es|animes?|cartoons?)|educa[cç][aã]o\\s+(de|para)\\s+(jovens\\s+e\\s+)?adult[oa]s?", 0);
 

@@ -4,7 +4,7 @@ import f4.Function0;
 import g4.FunctionReferenceImpl;
 
 // Function reference to System.currentTimeMillis().
-public final class CurrentTimeMillisRef4 extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeMillisRef4 extends FunctionReferenceImpl implements f4.a_2 {
     /**
      * One shared instance; "()J" is the JVM descriptor of a no-argument method returning long.
      */

@@ -8,5 +8,5 @@ public abstract class DemoSources {
      * A single shared instance, built once when the class is loaded.
      */
     public static final PlaylistSource.M3u demoSource =
-            new PlaylistSource.M3u("Demonstração", "https://media.example/demo/demo.m3u", null);
+            new PlaylistSource.M3u("Demonstração", System.getProperty("zenrenix.host.media", "https://media.example") + "/demo/demo.m3u", null);
 }

@@ -15,6 +15,9 @@ public final class DeviceCredentials {
 
     public final String secretKey;
 
+    /** The code the device dialog shows: the device id. */
+    public final String code;
+
     public DeviceCredentials(String deviceId, String deviceKey, String token, long tokenExpiresAt, String publicKey, String secretKey) {
         g4.j_2.e(deviceId, "deviceId");
         g4.j_2.e(deviceKey, "deviceKey");
@@ -27,6 +30,7 @@ public final class DeviceCredentials {
         this.tokenExpiresAt = tokenExpiresAt;
         this.publicKey = publicKey;
         this.secretKey = secretKey;
+        this.code = deviceId;
     }
 
     public String toString() {

@@ -303,4 +303,19 @@ class DeviceSessionManager(
         sources.notifyRemoved(removed)
         onChanged()
     }
+
+    // The names the Java continuation classes call (KeyedSuspend, StoreSuspend, ...): the same calls.
+    suspend fun register(staleToken: String?) = fetchToken(staleToken)
+    suspend fun refresh() = refreshState()
+    suspend fun release() = deregister()
+    suspend fun syncAll() = processInbox()
+    suspend fun resolve() = rotateKey()
+    suspend fun <T> callAuthorized(block: suspend (String) -> T) = withTokenRetry(block)
+    // The names the Java screens read the stored identity and state by.
+    fun credentials() = loadCredentials()
+    fun getCredentials() = loadCredentials()
+    fun state() = loadState()
+    fun currentState() = loadState()
+    @JvmField val info = DeviceInfo()
+    @JvmField val deviceInfo = info
 }

@@ -3,7 +3,7 @@ package app.playlist2;
 import com.zenrenix.app.data.LatestRelease;
 import g4.Intrinsics;
 
-public final class DownloadingState extends UpdateState {
+public final class DownloadingState extends update.Downloading {
     public final LatestRelease release;
     public final long done;
     public final long total;
@@ -13,6 +13,7 @@ public final class DownloadingState extends UpdateState {
      * check between them.
      */
     public DownloadingState(LatestRelease latestRelease, long done, long total) {
+        super(done, total);
         Intrinsics.checkNotNullParameter(latestRelease, "release");
         this.release = latestRelease;
         this.done = done;

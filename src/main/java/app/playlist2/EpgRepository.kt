@@ -50,11 +50,11 @@ class EpgRepository(
         .callTimeout(60, TimeUnit.SECONDS)
         .build()
 
-    private val programCache = LinkedHashMap<String, Any>(64, 0.75f, true)
+    internal val programCache = LinkedHashMap<String, Pair<Long, List<Program>>>(64, 0.75f, true)
     private val cacheByKey = java.util.concurrent.ConcurrentHashMap<String, CachedResponse>()
     private val locks = java.util.concurrent.ConcurrentHashMap<String, Mutex>()
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
 
     // ============================================================
     //  Now & Next
@@ -142,7 +142,7 @@ class EpgRepository(
     /**
      * Keeps programmes that have not ended yet, so the one airing now is included.
      */
-    private fun filterUpcoming(programs: List<Program>): List<Program> {
+    internal fun filterUpcoming(programs: List<Program>): List<Program> {
         val now = clock()
         return programs
             .filter { it.endMs > now }
@@ -201,8 +201,8 @@ class EpgRepository(
                 // Janela: de 1 h atrás até 24 h à frente.
                 XmltvParser.readProgrammes(
                     LimitedInputStream(input),
-                    fromMs = now - 60 * 60 * 1000L,
-                    toMs = now + 24 * 60 * 60 * 1000L,
+                    now - 60 * 60 * 1000L,
+                    now + 24 * 60 * 60 * 1000L,
                 )
             }
         }
@@ -235,10 +235,10 @@ class EpgRepository(
         }
 
         return CachedResponse(
-            timestamp = now,
-            fresh = true,
-            extras = extras,
-            guide = guide,
+            now,
+            true,
+            extras,
+            guide,
         )
     }
 
@@ -286,10 +286,10 @@ class EpgRepository(
         val title = (program["title"] as? JsonPrimitive)?.contentOrNull ?: ""
         val description = (program["description"] as? JsonPrimitive)?.contentOrNull ?: ""
         return Program(
-            title = decodeBase64(title),
-            description = decodeBase64(description),
-            startMs = start * 1000,
-            endMs = endMs * 1000,
+            decodeBase64(title),
+            decodeBase64(description),
+            start * 1000,
+            endMs * 1000,
         )
     }
 }

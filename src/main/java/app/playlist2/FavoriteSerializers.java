@@ -23,4 +23,8 @@ public abstract class FavoriteSerializers {
      */
     public static final KSerializer favoriteSerializer =
             SerializerFactory.serializerOf(Favorite.Companion.serializer());
+
+    // The same format and serializer under the names the favourites store uses.
+    public static final F4.u_2 JSON = new F4.u_2(favoriteFactory);
+    public static final KSerializer LIST = favoriteSerializer;
 }

@@ -9,7 +9,7 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /** Size-bounded map with String keys that drops its eldest entry once the limit is passed. */
-public final class LruCache extends LinkedHashMap implements Map {
+public class LruCache extends LinkedHashMap implements Map {
     /** 0: JSON object values, at most 20 entries; otherwise pair values, at most 300 entries. */
     public final int kind;
 
@@ -85,7 +85,7 @@ public final class LruCache extends LinkedHashMap implements Map {
     public final Object get(Object key) {
         switch (this.kind) {
             case 0:
-                return !(key instanceof String) ? null : (F4.B_2) super.get((String) key);
+                return !(key instanceof String) ? null : super.get((String) key);
             default:
                 return !(key instanceof String) ? null : (S3.j_2) super.get((String) key);
         }

@@ -36,4 +36,15 @@ public abstract class M3uNames {
         g4.j_2.d(string2, "toLowerCase(...)");
         return "m3u:".concat(string2);
     }
+
+    // The names other callers use for the members above.
+    public static final o4.j_2 PATTERN = NAME_PATTERN;
+
+    public static final String seriesKey(String name) {
+        return toSourceKey(name);
+    }
+
+    public static final String seriesTitle(String name) {
+        return extractTitle(name);
+    }
 }

@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer;
  * Stores the profiles and the parents' PIN, and counts wrong PIN attempts with a lockout.
  */
 
-public final class PinManager {
+public class PinManager {
     public static final PinManagerCompanion Companion = new PinManagerCompanion();
 
     /*
@@ -152,7 +152,7 @@ public final class PinManager {
                     break;
                 }
                 obj = iterator.next();
-                if (Intrinsics.areEqual(((Profile) obj).id, loadState.activeProfileId)) {
+                if (Intrinsics.areEqual(((Profile) obj).id, loadState.current)) {
                     break;
                 }
             }
@@ -354,7 +354,7 @@ public final class PinManager {
             if (color < 0 || color >= 8) {
                 throw new IllegalArgumentException("cor: de 0 a 7");
             }
-            Profile copy$default = Profile.copy$default(next, name, type, color, false, updated.avatar, 17);
+            Profile copy$default = Profile.copy$default(next, name, type, color, false, updated.adultRule, 17);
             ProfileType newType = copy$default.type;
             // Switching a profile to any type other than ADULT needs a parent PIN to exist first.
             if (next.type != newType && newType != ProfileType.ADULT) {
@@ -380,7 +380,7 @@ public final class PinManager {
     public final PinCheckResult verifyPin(String pin, PinRecord pinRecord) {
         long longValue = ((Number) this.clock.invoke()).longValue();
         // An active lock wins before any hashing, and such a check adds no failure.
-        if (loadAttempts().lockedUntilMs > longValue) {
+        if (loadAttempts().lockedUntil > longValue) {
             return PinCheckResult.LOCKED;
         }
         PinCheckResult pinCheckResult = PinCheckResult.OK;

@@ -26,7 +26,7 @@ class PlaylistLoader(
                 return
             }
             // Show the old copy while refreshing
-            sink.send(CatalogProgress(cachedCatalog, all, stale = true))
+            sink.send(CatalogProgress(cachedCatalog, all, emptyMap<String, String>(), true))
         }
 
         val m3u = source.source as? PlaylistSource.M3u

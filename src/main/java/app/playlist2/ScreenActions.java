@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ScreenActions implements Function1 {
+public final class ScreenActions implements f4.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -110,7 +110,7 @@ public final class ScreenActions implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Predicate branch. It matches a favorite with the same source, kind and
                 // contentId, and returns a Boolean.
-                if (Intrinsics.areEqual(it.sourceId, str) && Intrinsics.areEqual(it.kind, favorite.kind) && Intrinsics.areEqual(it.contentId, favorite.contentId)) {
+                if (Intrinsics.areEqual(it.sourceId, str) && Intrinsics.areEqual(it.kind, favorite.kind) && Intrinsics.areEqual(it.id, favorite.id)) {
                     return true;
                 }
                 return false;

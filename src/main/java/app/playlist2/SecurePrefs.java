@@ -23,7 +23,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class SecurePrefs {
+public final class SecurePrefs implements KeyValueStore {
 
     private static final SecurePrefsCompanion Companion = new SecurePrefsCompanion();
     public final SharedPreferences prefs;
@@ -110,6 +110,11 @@ public final class SecurePrefs {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public final SharedPreferences getSharedPreferences() {
+        return this.prefs;
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -25,9 +25,9 @@ public final class SeriesInfoJob extends Y3.i_2 implements f4.e_2 {
         PlaylistSource.Xtream xtream = Extensions.asXtream(savedSource);
         if (xtream != null) {
             String id = this.seriesId;
-            if (!o4.s_2.d0(id, "", false)) {
+            if (!o4.s_2.d0(id, "m3u:", false)) {
                 try {
-                    Object info = PlaylistRepository.fetchSeriesInfo(this.repository, savedSource, xtream, id).get("info");
+                    Object info = F4.n_2.of(PlaylistRepository.fetchSeriesInfo(this.repository, savedSource, xtream, id).get("info"));
                     return TitleInfoCompanion.parse(info instanceof F4.B_2 ? (F4.B_2) info : null);
                 } catch (CancellationException e) {
                     throw e;

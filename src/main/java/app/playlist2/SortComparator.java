@@ -5,7 +5,7 @@ import com.zenrenix.app.data.WatchEntry;
 
 import java.util.Comparator;
 
-public final class SortComparator implements Comparator {
+public class SortComparator implements Comparator {
     public final int mode;
 
     public SortComparator(int mode) {

@@ -43,13 +43,13 @@ object UpdateManager {
     private val _stateUpdates = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val stateUpdates: StateFlow<UpdateState> = _stateUpdates.asStateFlow()
 
-    private var updateJob: Job? = null
+    @JvmField var updateJob: r4.d0_2? = null
     /**
      * Held only while a download request is open; cleared in the finally block.
      */
-    @Volatile private var downloadCall: Call? = null
+    @Volatile @JvmField var downloadCall: M4.i_2? = null
     // Remembered for terminal outcomes that don't carry a release in their state.
-    @Volatile private var pendingRelease: LatestRelease? = null
+    @Volatile @JvmField var pendingRelease: LatestRelease? = null
 
     private val updateScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val httpClient = OkHttpClient.Builder()
@@ -59,6 +59,7 @@ object UpdateManager {
 
     // ── Public API ──
 
+    @JvmStatic
     fun checkForUpdate(context: Context, force: Boolean): LatestRelease? {
         // Unless forced, the switch "update_notify" and a 24-hour cache can answer without
         // network.
@@ -89,7 +90,7 @@ object UpdateManager {
         // state alone.
         val downloading = updateJob?.isActive == true
         if (!downloading) _stateUpdates.value = UpdateState.Checking
-        val request = Request.Builder().url(LATEST_URL).build()
+        val request = Request.Builder().url(System.getProperty("zenrenix.updates.url", LATEST_URL)).build()
         val outcome: CheckOutcome = try {
             httpClient.newCall(request).execute().use { response ->
                 when {
@@ -149,13 +150,14 @@ object UpdateManager {
             }
             CheckOutcome.Failed -> {
                 if (!downloading) {
-                    _stateUpdates.value = UpdateState.Failed(release = null, reason = "network")
+                    _stateUpdates.value = UpdateState.Failed(null, "network")
                 }
                 null
             }
         }
     }
 
+    @JvmStatic
     suspend fun downloadUpdate(context: Context, release: LatestRelease) {
         val dir = File(context.cacheDir, "updates").apply { mkdirs() }
         // Characters matched by UNSAFE_VERSION_CHARS become underscores before the name is used in
@@ -173,7 +175,7 @@ object UpdateManager {
             val digest = MessageDigest.getInstance("SHA-256")
             val request = Request.Builder().url(release.url).build()
             val call = httpClient.newCall(request)
-            downloadCall = call
+            downloadCall = M4.i_2 { call.cancel() }
 
             // The response is closed by use on every path, including cancellation.
             val downloaded: Boolean = call.execute().use { response ->
@@ -198,9 +200,9 @@ object UpdateManager {
                             // the first chunk always emits.
                             if (now - lastEmit >= 200) {
                                 _stateUpdates.value = UpdateState.Downloading(
-                                    release = release,
-                                    downloadedBytes = totalRead,
-                                    totalBytes = release.size,
+                                    release,
+                                    totalRead,
+                                    release.size,
                                 )
                                 lastEmit = now
                             }
@@ -255,6 +257,7 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun postponeUpdate(context: Context, release: LatestRelease) {
         savePostponement(context, release)
         pendingRelease = release
@@ -262,19 +265,23 @@ object UpdateManager {
     }
 
     /** Reports an install failure for the last release handled here. */
+    @JvmStatic
     fun reportInstalled() {
-        _stateUpdates.value = UpdateState.Failed(release = pendingRelease, reason = "install")
+        _stateUpdates.value = UpdateState.Failed(pendingRelease, "install")
     }
 
+    @JvmStatic
     fun reportFailure(release: LatestRelease?, reason: String) {
-        _stateUpdates.value = UpdateState.Failed(release = release, reason = reason)
+        _stateUpdates.value = UpdateState.Failed(release, reason)
     }
 
     // ── Helpers ──
 
+    @JvmStatic
     fun getLastCheckTime(context: Context): Long =
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getLong("update_last_check", 0L)
 
+    @JvmStatic
     fun savePostponement(context: Context, release: LatestRelease) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
             .putInt("update_postponed_code", release.versionCode)
@@ -282,6 +289,7 @@ object UpdateManager {
             .apply()
     }
 
+    @JvmStatic
     fun startBackgroundDownload(context: Context, release: LatestRelease) {
         // Only one download runs at a time; a second call while active is ignored.
         if (updateJob?.isActive == true) return
@@ -290,10 +298,16 @@ object UpdateManager {
         pendingRelease = release
         // Published before the job starts, so observers see progress at once.
         _stateUpdates.value = UpdateState.Downloading(release, 0L, release.size)
-        updateJob = updateScope.launch {
+        updateJob = r4.d0_2(updateScope.launch {
             downloadUpdate(appCtx, release)
-        }
+        })
     }
+
+    // The names the Java callers use: one state flow under three names, and lastCheckTime.
+    @JvmField val updateState = u4.P_2(_stateUpdates as MutableStateFlow<Any?>)
+    @JvmField val state = updateState
+    @JvmField val stateFlow = updateState
+    @JvmStatic fun lastCheckTime(context: Context) = getLastCheckTime(context)
 
     private sealed interface CheckOutcome {
         data class Found(val release: LatestRelease) : CheckOutcome

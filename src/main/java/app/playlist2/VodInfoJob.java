@@ -35,7 +35,7 @@ public final class VodInfoJob extends Y3.i_2 implements f4.e_2 {
                 if (vodId != null) {
                     try {
                         PlaylistRepository repository = this.repository;
-                        F4.n_2 response = PlaylistRepository.parseJson(repository.fetchBody(XtreamApi.buildApiUrl(PlaylistRepository.toCredentials(xtream), "get_vod_info", Q4.l_2.E(new S3.j_2("", vodId)))));
+                        F4.n_2 response = F4.n_2.of(PlaylistRepository.parseJson(repository.fetchBody(XtreamApi.buildApiUrl(PlaylistRepository.toCredentials(xtream), "get_vod_info", Q4.l_2.E(new S3.j_2("vod_id", vodId))))));
                         F4.B_2 body = response instanceof F4.B_2 ? (F4.B_2) response : null;
                         if (body != null) {
                             Object info = body.get("info");

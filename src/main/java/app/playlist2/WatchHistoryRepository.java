@@ -139,9 +139,9 @@ public final class WatchHistoryRepository {
                         break;
                     }
                 }
-                // The duration and position given to the copy come from the stored entry, or 0
-                // when none exists.
-                long duration = existing != null ? existing.duration : 0L;
+                // The copy keeps the entry's position; a duration the entry lacks (0) comes from the
+                // stored entry, or 0 when none exists.
+                long duration = entry.durationMs > 0L ? entry.durationMs : existing != null ? existing.durationMs : 0L;
                 ArrayList kept = new ArrayList<>();
                 Iterator iterator1 = old.iterator();
                 while (iterator1.hasNext()) {
@@ -154,8 +154,8 @@ public final class WatchHistoryRepository {
                 }
                 // The new entry goes first, ahead of all kept entries, stamped with the current
                 // clock time and the scoped sourceId.
-                ArrayList updated = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(WatchEntry.copy$default(entry, scoped, duration,
-                        existing != null ? existing.position : 0L, ((Number) this.clock.invoke()).longValue(), 1022)), kept);
+                ArrayList updated = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(WatchEntry.copy$default(entry, scoped, entry.positionMs,
+                        duration, ((Number) this.clock.invoke()).longValue(), 1022)), kept);
                 // Pruning runs over the whole history, so other playlists' groups are trimmed on
                 // this write too.
                 save(old, WatchHistoryUtils.buildRecentEntries(Companion, updated));

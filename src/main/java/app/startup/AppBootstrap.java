@@ -42,6 +42,7 @@ import app.playlist2.EpgRepository;
 import app.playlist2.IdentityByteTransform;
 import app.playlist2.MyLinksRepository;
 import app.playlist2.PinManager;
+import app.playlist2.ProfileManager;
 import app.playlist2.SecurePrefs;
 import app.playlist2.WatchHistoryRepository;
 
@@ -56,11 +57,11 @@ public abstract class AppBootstrap {
 
     public static PinManager historyStore;
 
-    public static WatchHistoryRepository userStore;
+    public static PinManager userStore;
 
     public static PlaylistRepository memoryCache;
 
-    public static SavedSourceRepository favorites;
+    public static PlaylistRepository favorites;
 
     public static SavedSourceRepository sources;
 
@@ -75,6 +76,20 @@ public abstract class AppBootstrap {
     public static PlaylistRepository diskCache;
 
     public static EpgRepository remoteCache;
+
+    // --- The same stores under the names their callers read ---
+
+    public static ProfileManager profiles;
+
+    public static WatchHistoryRepository history;
+
+    public static DeviceSessionManager device;
+
+    public static MyLinksRepository myLinks;
+
+    public static PlaylistRepository content;
+
+    public static EpgRepository epg;
 
     // --- Platform facts (captured once in initialize) ---
 
@@ -183,18 +198,20 @@ public abstract class AppBootstrap {
         builder.b(60L);
         t_2 httpClient = new t_2(builder);
         client.httpClient = httpClient;
-        client.baseUrl = l_2.K0("https://streamhub.example", '/');
+        client.baseUrl = l_2.K0(System.getProperty("zenrenix.host.streamhub", "https://streamhub.example"), '/');
         apiClient = client;
         // All per-device stores below share this one SecurePrefs instance.
         SecurePrefs securePrefs = new SecurePrefs(appContext);
-        PinManager pinManager = new PinManager(securePrefs, new StoreFunctions(5));
+        PinManager pinManager = new ProfileManager(securePrefs, new StoreFunctions(5));
         historyStore = pinManager;
+        profiles = (ProfileManager) pinManager;
         WatchHistoryRepository watchHistory = new WatchHistoryRepository(securePrefs, new StoreFunctions(6));
-        userStore = watchHistory;
+        userStore = pinManager;
+        history = watchHistory;
         PlaylistRepository playlists = new PlaylistRepository(securePrefs, new StoreFunctions(7));
         memoryCache = playlists;
         SavedSourceRepository favoriteSources = new SavedSourceRepository(securePrefs, new StoreFunctions(8));
-        favorites = favoriteSources;
+        favorites = playlists;
         SavedSourceRepository savedSources = new SavedSourceRepository(securePrefs, new RepositoryFunctions(2));
         sources = savedSources;
         PlaylistSource.M3u m3u = DemoSources.demoSource;
@@ -212,14 +229,17 @@ public abstract class AppBootstrap {
         }
         MyLinksRepository myLinks = new MyLinksRepository(securePrefs);
         preferences = myLinks;
+        AppBootstrap.myLinks = myLinks;
         File cacheDir = appContext.getCacheDir();
         j_2.d(cacheDir, "getCacheDir(...)");
         // From API 23 cached playlist bytes pass through CacheKeyCipher. Below that they are
         // stored unchanged.
         PlaylistRepository playlistCache = new PlaylistRepository(httpClient, cacheDir, Build.VERSION.SDK_INT >= 23 ? new CacheKeyCipher() : IdentityByteTransform.INSTANCE);
         diskCache = playlistCache;
+        content = playlistCache;
         EpgRepository epg = new EpgRepository(httpClient, new RepositoryFunctions(3));
         remoteCache = epg;
+        AppBootstrap.epg = epg;
         ApiClient currentApi = apiClient;
         if (currentApi == null) {
             j_2.j("api");
@@ -234,6 +254,7 @@ public abstract class AppBootstrap {
         // set.
         DeviceSessionManager session = new DeviceSessionManager(currentApi, securePrefs, currentSources, platform, androidId, new StoreFunctions(9));
         appRepository = session;
+        device = session;
         initialized = true;
     }
 }

@@ -33,7 +33,7 @@ import app.ui.SettingsDestination;
 import app.ui.SplashRoute;
 import app.ui.SeriesKey;
 import app.ui.LoadingRoute;
-import app.ui.Route;
+import app.ui.Destination;
 import app.ui.SettingsComposables;
 import app.ui.AccountScreenKt;
 import app.ui.AppColors;
@@ -63,6 +63,7 @@ import app.coroutines.CombinedContext;
 
 import app.errors.NoMatchingBranchException;
 
+import app.functions.Action0;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.ComposableFunction2;
@@ -93,7 +94,7 @@ import java.util.List;
  * Kinds 25 and up expect an accumulator and a CoroutineElement, the shape used when folding a
  * coroutine context. Passing arguments of the other shape fails with a ClassCastException.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements f4.e_2 {
     public final int kind;
 
     public ScreenContentLambda(int kind) {
@@ -128,14 +129,14 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     // The callee always gets the value built from 1, so this body never takes the
                     // skip path used by the other kinds. Cases 2 to 5 and 24 follow the same
                     // pattern.
-                    PlayerUiKt.showEmptyState(ComposerSetters.updateChangedFlags(1), composer);
+                    PlayerUiKt.showPausedIcon(ComposerSetters.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    ActivationScreens.activationScreen(ComposerSetters.updateChangedFlags(1), composer);
+                    ActivationScreens.showStepList(ComposerSetters.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             // preference do not move the route; only the state updates made
                             // through routeFlow do.
                             routeSlot = ComposerSetters.mutableStateOf(context1.getSharedPreferences("zenrenix_ui", 0)
-                                    .getBoolean("onboarding_v1", false) ? (Route) onboardingCheck.invoke() : splashRoute);
+                                    .getBoolean("onboarding_v1", false) ? (Destination) onboardingCheck.invoke() : splashRoute);
                             composer2.updateSlot(routeSlot);
                         }
                         MutableStateFlow routeFlow = (MutableStateFlow) routeSlot;
@@ -280,7 +281,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // destination types. Anything else, null included, throws
                         // NoMatchingBranchException here, before transitionTo or any screen is
                         // emitted.
-                        Route route = (Route) routeFlow.getValue();
+                        Destination route = (Destination) routeFlow.getValue();
                         // isFirstRun ends up false for the splash route, the loading route and the
                         // HOME tab of a home destination. It is true for every other tab and for
                         // the series, movie and settings routes, and it is handed to transitionTo.
@@ -314,7 +315,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             if (lambdaSlot == emptySlot) {
                                 // This is built once. It holds the onboarding route supplier and
                                 // the route state, which it uses to leave the splash.
-                                lambdaSlot = new ResetStateAction(onboardingCheck, routeFlow, 1);
+                                lambdaSlot = new ResetStateAction((Action0) onboardingCheck, (app.runtime.StateHolder) routeFlow, 1);
                                 composer2.updateSlot(lambdaSlot);
                             }
                             SettingsComposables.PlaylistSettingsSection(isTelevision, (Function0) lambdaSlot, composer2, 48);
@@ -376,7 +377,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                                 navigationSlot = new NavigationResetAction(1, titleFlow, routeFlow);
                                 composer2.updateSlot(navigationSlot);
                             }
-                            MainScreen.mainScreen(tab, title, onTitle, onRoute, onSelectA, onSelectB, onAction, (Function0) navigationSlot, composer2, 12586368);
+                            MainScreen.homeScreen(tab, title, f4.c_2.of(onTitle), f4.c_2.of(onRoute), f4.e_2.of(onSelectA), f4.e_2.of(onSelectB), f4.c_2.of(onAction), f4.a_2.of((Function0) navigationSlot), composer2, 12586368);
                             composer2.endGroup(false);
                         } else if (route instanceof SeriesKey) {
                             composer2.startGroup(-1428266185);
@@ -421,7 +422,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                                 lambdaSlot = new NavigationStateUpdater((SettingsDestination) route, routeFlow, 3);
                                 composer2.updateSlot(lambdaSlot);
                             }
-                            ProfileComposables.showProfileScreen(isTelevisionSettings, settingsFlag, (Function0) lambdaSlot, composer2, 0);
+                            ProfileComposables.showProfileScreen(isTelevisionSettings, settingsFlag, f4.a_2.of((Function0) lambdaSlot), composer2, 0);
                             composer2.endGroup(false);
                         }
                         // The update section and the banner are left out on the splash route. The
@@ -429,7 +430,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // and closed on both paths and the following slots keep their positions.
                         if (!Intrinsics.areEqual(route, splashRoute)) {
                             composer2.startGroup(-1428241221);
-                            UpdateScreensKt.updateSection(AppBootstrap.isTelevision, composer2, 0);
+                            UpdateScreensKt.updatePrompt(AppBootstrap.isTelevision, composer2, 0);
                         } else {
                             composer2.startGroup(-1333098135);
                         }
@@ -458,7 +459,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                                 lambdaSlot1 = new NavigationResetAction(0, multiProfileFlow, routeFlow);
                                 composer2.updateSlot(lambdaSlot1);
                             }
-                            ProfileScreensKt.ManageProfilesDialog(isTelevisionManage, manageDismiss, (Function0) lambdaSlot1, composer2, 432);
+                            ProfileScreensKt.ManageProfilesDialog(isTelevisionManage, f4.a_2.of(manageDismiss), f4.a_2.of((Function0) lambdaSlot1), composer2, 432);
                         } else {
                             composer2.startGroup(-1333098135);
                         }
@@ -658,7 +659,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    SettingsScreens.settingsScreen(ComposerSetters.updateChangedFlags(1), composer);
+                    AccountScreenKt.LoadingIndicator(ComposerSetters.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -43,6 +43,8 @@ public abstract class AccountScreenKt {
     public static final float cardWidth;
     public static final float horizontalPadding;
     public static final float itemSpacing;
+    /** Gap between the sections of the account screen. */
+    public static final float sectionSpacing = 16;
     public static final E.d_2 cardShape;
     public static final E.d_2 buttonShape;
 
@@ -91,13 +93,13 @@ public abstract class AccountScreenKt {
             }
             PosterComponents.ScaledClickableCard((f4.a_2) remembered,
                     androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 48, 0.0F, 2), ItemDimens.buttonWidth, 1.04F, null,
-                    W.j_2.e(-816425611, new ComposableWrapper(3, text, selected), composer), composer, 200112, 16);
+                    W.j_2.e(-816425611, new ButtonLabelContent(3, text, selected), composer), composer, 200112, 16);
         } else {
             composer.S();
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, selected, changed, defaults);
+            scope.d = new ActionButton(text, onClick, selected, changed, defaults);
         }
     }
 
@@ -123,14 +125,14 @@ public abstract class AccountScreenKt {
             String category;
             // Only a category equal to this literal is replaced by a resource string. Every other
             // category is shown as is.
-            if (sample.category.equals("Sem categoria")) {
+            if (sample.group.equals("Sem categoria")) {
                 composer.X(1554734666);
                 category = Q4.d_2.J(2131558904, composer);
                 composer.p(false);
             } else {
                 composer.X(1554793380);
                 composer.p(false);
-                category = sample.category;
+                category = sample.group;
             }
             String group = sample.group;
             if (group == null) {
@@ -140,7 +142,7 @@ public abstract class AccountScreenKt {
                 composer.X(1019987393);
             }
             composer.p(false);
-            String type = sample.type;
+            String type = sample.kind;
             // Any type other than these three shares one default label.
             int typeRes = switch (type) {
                 case "series" -> 2131558487;
@@ -149,7 +151,7 @@ public abstract class AccountScreenKt {
                 default -> 2131558486;
             };
             String typeLabel = Q4.d_2.J(typeRes, composer);
-            String label = sample.label;
+            String label = sample.urlShape;
             String text = Z2.l_2.E(new StringBuilder().append(category).append(" \u00b7 ").append(typeLabel)
                     .append(" \u00b7 ").append(label), " \u00b7 ", group);
             long fontSize = a.a_2.L(11);
@@ -180,8 +182,8 @@ public abstract class AccountScreenKt {
         composer.Z(1994045165);
         int dirty = changed | (composer.i(holder) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ContentSearch content = holder.content;
-            ArrayList samples = holder.samples;
+            ContentSearch content = holder.meta;
+            ArrayList samples = holder.entries;
             SavedSource source = holder.source;
             Catalog catalog = content.catalog;
             // The kind label depends only on whether B1.f.i(source) returns non-null.
@@ -216,7 +218,7 @@ public abstract class AccountScreenKt {
                 Z2.l_2.J(compoundKey, composer, compoundKey, setCompoundKey);
             }
             O.b_2.B(composer, z0.j_2.d, materialized);
-            String name = source.config.displayName();
+            String name = source.source.displayName();
             O.W0_2 typographyLocal = L.T1_2.a;
             K0.M_2 titleStyle = ((L.S1_2) composer.k(typographyLocal)).i;
             L.N1_2.b(name, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
@@ -287,7 +289,7 @@ public abstract class AccountScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object remembered = composer.M();
             if (invalid != 0 || remembered == O.k_2.a) {
-                remembered = new FocusEffect(nested, discordAuthState, null);
+                remembered = new ScreenDisposeEffect(nested, discordAuthState, null);
                 composer.i0(remembered);
             }
             O.b_2.f(composer, (f4.e_2) remembered, effectKey);
@@ -296,7 +298,7 @@ public abstract class AccountScreenKt {
             long titleColor = AppColors.textPrimary;
             long textColor = AppColors.textSecondary;
             L.s1_2.a(onDismiss, W.j_2.e(-1696064380, new CallbackLambda(onConfirm, 3), composer), null,
-                    W.j_2.e(-1407244990, new ActionLambda(discordAuthState, onDismiss), composer), null,
+                    W.j_2.e(-1407244990, new DialogButtons(discordAuthState, onDismiss), composer), null,
                     AccountWidgets.authSheetTitle, AccountWidgets.authSheetText, shape, containerColor, 0L, titleColor,
                     textColor, 0.0F, null, composer, dirty >> 9 & 0xe | 0x61b0c30, 54, 12820);
         } else {
@@ -304,8 +306,18 @@ public abstract class AccountScreenKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfilesEffectHolder(nested, discordAuthState, onConfirm, onDismiss, changed);
+            scope.d = new ComposableWrapper(nested, discordAuthState, onConfirm, onDismiss, changed);
         }
+    }
+
+    /**
+     * The loading route: a spinner. It hands over to onDone once it
+     * has been shown.
+     */
+    public static final void LoadingIndicator(kotlin.jvm.functions.Function0 onDone, Object composerArg, int changed) {
+        O.o_2 composer = O.o_2.of(composerArg);
+        L.o1.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
+        O.b_2.sideEffect(onDone, composer);
     }
 
     public static final void LoadingIndicator(int changed, O.o_2 composer) {
@@ -444,7 +456,7 @@ public abstract class AccountScreenKt {
             f0.o_2 discordAuthState = (f0.o_2) (rememberedFocus == empty ? A.s_2.l(composer) : rememberedFocus);
             Object rememberedLanguage = composer.M();
             if (rememberedLanguage == empty) {
-                rememberedLanguage = O.b_2.u(LanguageUtils.currentLanguage(context));
+                rememberedLanguage = O.b_2.u(LanguageUtils.savedLanguageTag(context));
                 composer.i0(rememberedLanguage);
             }
             O.Y_2 language = (O.Y_2) rememberedLanguage;
@@ -495,7 +507,7 @@ public abstract class AccountScreenKt {
             boolean profilesChanged = composer.e(((Number) O.b_2.l(profiles.revision, composer).getValue()).intValue());
             Object rememberedProfile = composer.M();
             if (profilesChanged || rememberedProfile == empty) {
-                rememberedProfile = AppBootstrap.profiles.activeProfile();
+                rememberedProfile = AppBootstrap.profiles.getActiveProfile();
                 composer.i0(rememberedProfile);
             }
             Profile profile = (Profile) rememberedProfile;
@@ -558,17 +570,17 @@ public abstract class AccountScreenKt {
             boolean kidsChanged = composer.h(isKids) | composer.g(selectedTab);
             Object rememberedKidsEffect = composer.M();
             if (kidsChanged || rememberedKidsEffect == empty) {
-                rememberedKidsEffect = new KidsTabEffect(isKids, selectedTab, null);
+                rememberedKidsEffect = new ResetDialogEffect(isKids, selectedTab, null);
                 composer.i0(rememberedKidsEffect);
             }
             O.b_2.f(composer, (f4.e_2) rememberedKidsEffect, kidsKey);
             // Every change in the shared tab-request count is handed to O.b_2.f with
             // TabResetEffect, along with the current selection and counter.
-            Integer tabRequests = SharedState.tabRequests.h();
+            Integer tabRequests = SharedState.DEFAULT_STATE.h();
             boolean resetTabChanged = composer.g(selectedTab);
             Object rememberedResetEffect = composer.M();
             if (resetTabChanged || rememberedResetEffect == empty) {
-                rememberedResetEffect = new TabResetEffect(selectedTab, tabChanges, null);
+                rememberedResetEffect = new ProfilesEffect(selectedTab, tabChanges, null);
                 composer.i0(rememberedResetEffect);
             }
             O.b_2.f(composer, (f4.e_2) rememberedResetEffect, tabRequests);
@@ -578,7 +590,7 @@ public abstract class AccountScreenKt {
             boolean shelvesChanged = nestedFlags == 4 | composer.i(listShelfStates);
             Object rememberedShelfEffect = composer.M();
             if (shelvesChanged || rememberedShelfEffect == empty) {
-                rememberedShelfEffect = new ShelfResetEffect(nested, listShelfStates, null);
+                rememberedShelfEffect = new SaveProfilesJob(nested, listShelfStates, null);
                 composer.i0(rememberedShelfEffect);
             }
             O.b_2.f(composer, (f4.e_2) rememberedShelfEffect, S3.z_2.a);
@@ -594,7 +606,7 @@ public abstract class AccountScreenKt {
                 currentTab = profileKey;
                 focusEffect = rememberedFocusEffect;
             } else {
-                focusEffect = new FocusTabEffect(nested, tabChanges, listShelfStates, currentTab = profileKey, focusManager, null);
+                focusEffect = new ProfileCacheJob(nested, tabChanges, listShelfStates, currentTab = profileKey, focusManager, null);
                 composer.i0(focusEffect);
             }
             O.b_2.f(composer, (f4.e_2) focusEffect, tabChangeCount);
@@ -603,7 +615,7 @@ public abstract class AccountScreenKt {
             // Missing credentials turn both id and key into empty strings, so the code below never
             // sees null.
             if (deviceCredentials != null) {
-                uI = deviceCredentials.id;
+                uI = deviceCredentials.deviceId;
             } else {
                 uI = null;
             }
@@ -614,7 +626,7 @@ public abstract class AccountScreenKt {
             DeviceCredentials deviceCredentials2 = (DeviceCredentials) credentials.getValue();
             String deviceKey;
             if (deviceCredentials2 != null) {
-                deviceKey = deviceCredentials2.key;
+                deviceKey = deviceCredentials2.deviceKey;
             } else {
                 deviceKey = null;
             }
@@ -628,7 +640,7 @@ public abstract class AccountScreenKt {
             if (credentialsChanged || rememberedModel == empty) {
                 if (credentials.getValue() != null) {
                     DeviceSessionManager device = AppBootstrap.device;
-                    model = device.info.model();
+                    model = device.getDeviceModel();
                 }
                 composer.i0(model);
                 rememberedModel = model;
@@ -717,9 +729,9 @@ public abstract class AccountScreenKt {
             } else {
                 off = true;
             }
-            String accessTitle = Q4.d_2.J(ProfileScreensKt.sectionTitleRes(currentTab), composer);
+            String accessTitle = Q4.d_2.J(SettingsScreenKt.getIconRes(currentTab), composer);
             W.d_2 sectionContent = W.j_2.e(-598294309,
-                    new SectionContent(currentTab, nested, onNavigate, locale, selectedTab, list, onOpenSource,
+                    new ScreenContent(currentTab, nested, onNavigate, locale, selectedTab, list, onOpenSource,
                     coroutineScope, rowConfig, statusMessage, selectedSource, resetting, entitlement, sourceMessage,
                     linkedSources, sharedPreferences, rowResult, entitlementTitle, uI, uidLabel, deviceKey,
                     noExpirySuffix, expiresLabel, credentials, authorizing, authResult, showAuthSheet,
@@ -756,9 +768,9 @@ public abstract class AccountScreenKt {
                 composer.X(1892867867);
                 w.b_2.a(androidx.compose.foundation.layout.c_2.c, null,
                         W.j_2.e(1591580794,
-                        new WideLayoutContent(horizontalInset, currentTab, entitlementStatusLabel, currentStatusDetail,
-                        off, locale, listShelfStates, selectedTab, profile, isKids, focusManager, tabChanges,
-                        showProfileDialog, menuExpanded, accessTitle, sectionContent), composer), composer, 3078);
+                        new BoxConstraintsContent(horizontalInset, currentTab, entitlementStatusLabel, currentStatusDetail,
+                        off, locale, listShelfStates, (runtime.MutableStateFlow) selectedTab, profile, isKids, (handles.SyncController) focusManager, tabChanges,
+                        (runtime.MutableStateFlow) showProfileDialog, (runtime.MutableStateFlow) menuExpanded, accessTitle, sectionContent), composer), composer, 3078);
                 composer.p(false);
             } else {
                 // On narrow layouts, no open tab shows the section menu. An open tab shows a top
@@ -771,7 +783,7 @@ public abstract class AccountScreenKt {
                     boolean selectChanged = composer.g(selectedTab);
                     Object rememberedSelect = composer.M();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new TabSelectCallback(selectedTab, tabChanges, 0);
+                        rememberedSelect = new TabSelectLambda(selectedTab, tabChanges, 0);
                         composer.i0(rememberedSelect);
                     }
                     f4.c_2 onSelect = (f4.c_2) rememberedSelect;
@@ -783,9 +795,9 @@ public abstract class AccountScreenKt {
                     f4.a_2 onProfileClick = (f4.a_2) rememberedProfileClick;
                     a0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             AppColors.background, rectangle);
-                    ProfileScreensKt.SectionMenu(false, horizontalInset, null, entitlementStatusLabel,
+                    SettingsScreenKt.SettingsMenu(false, horizontalInset, null, entitlementStatusLabel,
                             currentStatusDetail, off, locale, listShelfStates, onSelect, profile, isKids, onProfileClick,
-                            background, composer, 390, 432);
+                            (a0.Modifier) background, composer, 390, 432);
                     composer.p(false);
                 } else {
                     composer.X(1895957947);
@@ -820,7 +832,7 @@ public abstract class AccountScreenKt {
                         rememberedClose = new StateUpdaterAction(13, selectedTab);
                         composer.i0(rememberedClose);
                     }
-                    ProfileScreensKt.SectionTopBar(accessTitle, horizontalInset, (f4.a_2) rememberedClose, composer, 0);
+                    SettingsScreenKt.SettingsHeader(accessTitle, horizontalInset, (f4.a_2) rememberedClose, composer, 0);
                     a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 1.0F);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -868,7 +880,7 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new StateUpdaterAction(14, selectedSource);
                     composer.i0(rememberedDismiss);
                 }
-                L.s1_2.a((f4.a_2) rememberedDismiss, W.j_2.e(1529881511, new ScreenContentLambda(11, openSource, selectedSource), composer), null,
+                L.s1_2.a((f4.a_2) rememberedDismiss, W.j_2.e(1529881511, new app.player.ui.PlayerContentLambda(11, openSource, selectedSource), composer), null,
                         W.j_2.e(-544351643, new DismissLambda(1, selectedSource), composer), null, null,
                         W.j_2.e(639265922, new SwitchedFunction(2, openSource), composer), shape, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composer, 102239286, 54, 12852);
@@ -886,7 +898,7 @@ public abstract class AccountScreenKt {
                     composer.i0(rememberedDismiss);
                 }
                 L.s1_2.a((f4.a_2) rememberedDismiss,
-                        W.j_2.e(1711961949, new ResetConfirmContent(showResetDialog, resetting, resetError, onReset,
+                        W.j_2.e(1711961949, new ChannelPanelContent(showResetDialog, resetting, resetError, onReset,
                         statusMessage, coroutineScope), composer),
                         null, W.j_2.e(1171532443, new DismissLambda(2, showResetDialog), composer), null, null,
                         AccountWidgets.resetDialogText, shape, containerColor, 0L, titleColor, textColor, 0.0F, null,
@@ -928,7 +940,7 @@ public abstract class AccountScreenKt {
                         | composer.g(discordAuthorization);
                 Object rememberedConfirm = composer.M();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ConfirmAction(coroutineScope, showAuthSheet, authorizing, nextRenewalDate,
+                    rememberedConfirm = new LoadDataAction(coroutineScope, showAuthSheet, authorizing, nextRenewalDate,
                             discordAuthorization, credentials, authResult);
                     composer.i0(rememberedConfirm);
                 }
@@ -1035,7 +1047,7 @@ public abstract class AccountScreenKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(title, content, changed, 13);
+            scope.d = new app.player.ui.PlayerContentLambda(title, content, changed, 13);
         }
     }
 
@@ -1106,7 +1118,7 @@ public abstract class AccountScreenKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowLambda(changed, title, subtitle, imageUrl);
+            scope.d = new SectionTitleContent(changed, title, subtitle, imageUrl);
         }
     }
 }

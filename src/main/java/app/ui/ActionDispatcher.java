@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda that calls the composable selected by actionIndex again with the same flag. The
  * first constructor argument is ignored. Indexes 5 and above behave like index 3.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements f4.e_2 {
     public final int actionIndex;
     public final boolean flag;
 
@@ -30,19 +30,19 @@ public final class ActionDispatcher implements Function2 {
                 AccessRepository.showAccessCard(flag, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ActivationScreens.showFooterNote(flag, c, RecomposeScopeImplKt.updateChangedFlags(7));
+                ActivationScreens.showFooterNote(flag, (O.o_2) c, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2:
                 AccessRepository.showAccessStatus(flag, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                UpdateScreensKt.updateSection(flag, c, RecomposeScopeImplKt.updateChangedFlags(1));
+                UpdateScreensKt.updatePrompt(flag, (O.o_2) c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                UpdateScreensKt.updateCard(flag, c, RecomposeScopeImplKt.updateChangedFlags(1));
+                UpdateScreensKt.updateCard(flag, (O.o_2) c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                UpdateScreensKt.updateSection(flag, c, RecomposeScopeImplKt.updateChangedFlags(1));
+                UpdateScreensKt.updatePrompt(flag, (O.o_2) c, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

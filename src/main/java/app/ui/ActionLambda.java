@@ -16,7 +16,7 @@ import runtime.MutableStateFlow;
  * any other value draw a Cancel text action; those two differ only in the action code passed to
  * StateUpdateAction.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements f4.e_2 {
     public final int variant;
     public final MutableStateFlow state;
 

@@ -38,7 +38,7 @@ public final class ActionOrRowContent implements f4.c_2 {
                 y.f lazyListScope = (y.f) receiver;
                 g4.j_2.e(lazyListScope, "$this$LazyRow");
                 int size = list.size();
-                ListLambdas contentType = new ListLambdas(13, list);
+                ItemIndexCallback contentType = new ItemIndexCallback(13, list);
                 SelectableRowContent selectableRowContent = new SelectableRowContent(list, selected, this.$navEntries, this.$onResubmitAction);
                 // One item per list entry; no item keys are given.
                 lazyListScope.n(size, null, contentType, new W.d_2(-632812321, selectableRowContent, true));

@@ -11,7 +11,7 @@ import runtime.ComposerSetters;
  * Dispatches on mode. Mode 0 shows the dismiss dialog, mode 1 the link sheet, and any other mode
  * the entitlement card.
  */
-public final class ActionPanel implements Function2 {
+public final class ActionPanel implements f4.e_2 {
 
     public final Object entitlement;
     public final boolean enabled;
@@ -47,7 +47,7 @@ public final class ActionPanel implements Function2 {
                 ((Integer) o2).intValue();
                 // Every branch passes the same fixed flag value. The incoming int is only unboxed.
                 int changedValue = ComposerSetters.updateFlags(49);
-                DismissDialog.show(isFree, onClick, composer, changedValue);
+                LinkSheetsKt.sourcesDialog(isFree, f4.a_2.of(onClick), composer, changedValue);
                 break;
             case 1:
                 boolean isFree0 = enabled;

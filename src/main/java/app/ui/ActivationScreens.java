@@ -72,7 +72,7 @@ public abstract class ActivationScreens {
         O.p0_2 scope = composer.t();
         if (scope != null) {
             // The lambda gets the incoming flags, not flags2.
-            scope.d = new DeviceInfoRecompose(flags, 1, label, value);
+            scope.d = new SectionHeaderLambda(flags, 1, label, value);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class ActivationScreens {
             }
             // The key is the constant S3.z_2.a, so it never changes between recompositions.
             O.b_2.f(composer, (f4.e_2) job, S3.z_2.a);
-            String deviceId = credentials != null ? credentials.id : null;
+            String deviceId = credentials != null ? credentials.deviceId : null;
             // The model stays empty without credentials, and that empty value is what gets
             // remembered.
             String model = "";
@@ -139,7 +139,7 @@ public abstract class ActivationScreens {
             if (deviceId == null) {
                 deviceId = "";
             }
-            String key = credentials != null ? credentials.key : null;
+            String key = credentials != null ? credentials.deviceKey : null;
             if (key == null) {
                 key = "";
             }
@@ -153,7 +153,7 @@ public abstract class ActivationScreens {
                         g4.j_2.j("device");
                         throw null;
                     }
-                    model = manager.deviceInfo.describe();
+                    model = manager.getDeviceModel();
                 }
                 composer.i0(model);
                 cachedModel = model;
@@ -252,7 +252,7 @@ public abstract class ActivationScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntitlementStatusRecompose(entitlement, hasActiveAccess, flags);
+            scope.d = new ActionPanel(entitlement, hasActiveAccess, flags);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class ActivationScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(label, value, usedModifier, flags, 0);
+            scope.d = new ComposeLambda22(label, value, usedModifier, flags, 0);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 to 2 pass the same value to both f and g. Any other kind passes it to a instead.
  */
-public final class AlphaLayerLambda implements Function1 {
+public final class AlphaLayerLambda implements f4.c_2 {
     public final int kind;
     public final O.V0_2 alpha;
 

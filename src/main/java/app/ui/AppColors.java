@@ -36,6 +36,70 @@ public abstract class AppColors {
     public static final long Mist        = h0.F_2.d(0xFFE8702AL);
     public static final long Lavender    = h0.F_2.d(0xFFC8412BL);
 
+    /* ---- roles: the palette under the names the screens read ---- */
+    public static final long background = DarkBlue;
+    public static final long screenBackground = DarkBlue;
+    public static final long surface = MidBlue;
+    public static final long panel = MidBlue;
+    public static final long panelBackground = MidBlue;
+    public static final long PanelBackground = MidBlue;
+    public static final long surfaceVariant = TealBlue;
+    public static final long surfaceMuted = TealBlue;
+    public static final long cardBackground = TealBlue;
+    public static final long fieldBackground = TealBlue;
+    public static final long logoBackground = TealBlue;
+    public static final long selectedBackground = TealBlue;
+    public static final long HighlightBackground = TealBlue;
+    public static final long outline = LightBlue;
+    public static final long border = LightBlue;
+    public static final long divider = LightBlue;
+    public static final long textPrimary = White;
+    public static final long primaryText = White;
+    public static final long titleText = White;
+    public static final long titleColor = White;
+    public static final long overlayText = White;
+    public static final long onBackground = White;
+    public static final long textOnDark = White;
+    public static final long iconTint = White;
+    public static final long switchThumb = White;
+    public static final long highlight = White;
+    public static final long ProfileNameColor = White;
+    public static final long white = White;
+    public static final long textSecondary = LightGrey;
+    public static final long secondaryText = LightGrey;
+    public static final long subtitleText = LightGrey;
+    public static final long labelColor = LightGrey;
+    public static final long profileNoteColor = LightGrey;
+    public static final long lightGrey = LightGrey;
+    public static final long textMuted = MidGrey;
+    public static final long muted = MidGrey;
+    public static final long inactive = MidGrey;
+    public static final long hint = MidGrey;
+    public static final long indexText = MidGrey;
+    public static final long ageNoteColor = MidGrey;
+    public static final long accent = PaleYellow;
+    public static final long selectedAccent = PaleYellow;
+    public static final long focusedContainer = PaleYellow;
+    public static final long progressIndicator = PaleYellow;
+    public static final long stepBadge = PaleYellow;
+    public static final long notice = PaleYellow;
+    public static final long gradientStart = PaleYellow;
+    public static final long stripeFirst = PaleYellow;
+    public static final long onAccent = DarkBlue;
+    public static final long onStepBadge = DarkBlue;
+    public static final long focusedContent = DarkBlue;
+    public static final long textOnLight = DarkBlue;
+    public static final long darkBlueAlt = DarkBlueAlt;
+    public static final long tealBlue = TealBlue;
+    public static final long scrimBlack = ScrimBlack;
+    public static final long warning = Mist;
+    public static final long gradientEnd = Mist;
+    public static final long stripeSecond = Mist;
+    public static final long stripeThird = Lavender;
+    public static final long error = Coral;
+    public static final long errorText = Coral;
+    public static final long errorColor = Coral;
+
     /* ---- colour scheme ---- */
     public static final L.G_2 colorScheme;
 
@@ -127,4 +191,6 @@ public abstract class AppColors {
 
     public static long getPrimaryText() { return White; }
     public static long getSecondaryText() { return LightGrey; }
+    public static long titleText() { return White; }
+    public static long bodyText() { return LightGrey; }
 }

@@ -19,6 +19,38 @@ public abstract class AppCompositionLocals {
     public static final S3.o_2 play = S3.a_2.d(new IconSupplier(14));
     public static final S3.o_2 radius = S3.a_2.d(new IconSupplier(25));
     public static final S3.o_2 overlayTheme = S3.a_2.d(new VectorIcons(6));
+    /* The icons under the names the screens read (icon name of each supplier kind in brackets). */
+    public static final S3.o_2 lazySlotT = S3.a_2.d(new VectorIcons(13)); // voltar10
+    public static final S3.o_2 lazySlotF = S3.a_2.d(new VectorIcons(14)); // avancar10
+    public static final S3.o_2 lazySlotD = S3.a_2.d(new IconSupplier(23)); // pausa
+    public static final S3.o_2 lazySlotC = S3.a_2.d(new IconSupplier(17)); // anterior
+    public static final S3.o_2 lazySlotH = S3.a_2.d(new IconSupplier(28)); // proximo
+    public static final S3.o_2 lazySlotV = S3.a_2.d(new IconSupplier(11)); // legendas
+    public static final S3.o_2 lazySlotR = S3.a_2.d(new VectorIcons(10)); // velocidade
+    public static final S3.o_2 lazySlotG = S3.a_2.d(new IconSupplier(27)); // proporcao
+    public static final S3.o_2 lazySlotQ = S3.a_2.d(new VectorIcons(20)); // estrela
+    public static final S3.o_2 lazySlotW = S3.a_2.d(new IconSupplier(8)); // info
+    public static final S3.o_2 lazySlotX = S3.a_2.d(new IconSupplier(13)); // lista
+    public static final S3.o_2 lazySlotAO = S3.a_2.d(new IconSupplier(4)); // girar
+    public static final S3.o_2 lazyPreviousIcon = S3.a_2.d(new IconSupplier(6)); // historico
+    public static final S3.o_2 lazyNextIcon = lazySlotV;
+    public static final S3.o_2 lazyRewindIcon = lazySlotG;
+    public static final S3.o_2 lazyFavoriteIcon = lazySlotQ;
+    public static final S3.o_2 lazyExtraIcon = lazySlotW;
+    public static final S3.o_2 lazyIcon = S3.a_2.d(new VectorIcons(16)); // cadeado
+    public static final S3.o_2 audioIcon = S3.a_2.d(new IconSupplier(22)); // musica
+    public static final S3.o_2 linkIcon = S3.a_2.d(new IconSupplier(12)); // link
+    public static final S3.o_2 trailingIcon = S3.a_2.d(new IconSupplier(15)); // lixeira
+    public static final S3.o_2 badgeIcon = S3.a_2.d(new IconSupplier(24)); // perfil
+    public static final S3.o_2 downloadIcon = S3.a_2.d(new VectorIcons(5)); // seta_baixo
+    public static final S3.o_2 menuIcon = S3.a_2.d(new IconSupplier(20)); // menu
+    /* The icons of the profile, episode and link screens (read as AppCompositionLocalsKt.* and AppCompositionLocals_kt.*). */
+    public static final S3.o_2 lockIcon = lazyIcon; // cadeado
+    public static final S3.o_2 deleteIcon = trailingIcon; // lixeira
+    public static final S3.o_2 providerIcon = S3.a_2.d(new IconSupplier(29)); // aovivo
+    public static final S3.o_2 pasteIcon = linkIcon; // link
+    public static final S3.o_2 myLinksIcon = lazySlotX; // lista
+
     /**
      * These finals have no initializer, so the static block must assign each one exactly once or
      * the class will not compile.
@@ -123,5 +155,30 @@ public abstract class AppCompositionLocals {
 
     public static n0.f getPrevious() {
         return (n0.f) previous.getValue();
+    }
+
+    /** play */
+    public static n0.f getBorderTheme() {
+        return getCornerNoneSemantic();
+    }
+
+    /** menu */
+    public static n0.f actionIcon() {
+        return (n0.f) menuIcon.getValue();
+    }
+
+    /** busca */
+    public static n0.f defaultIcon() {
+        return getAccentTheme();
+    }
+
+    /** voltar */
+    public static n0.f getTextTheme() {
+        return getPrevious();
+    }
+
+    /** seta */
+    public static n0.f trailingIcon() {
+        return getAddIcon();
     }
 }

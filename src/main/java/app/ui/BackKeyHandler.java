@@ -12,7 +12,7 @@ import support.KeyCodes;
  * Key listener for the navigation key. It reports the key as handled whenever a navigation manager
  * exists, and reports false for every other key.
  */
-public final class BackKeyHandler implements Function1 {
+public final class BackKeyHandler implements f4.c_2 {
 
     public final ReadingPosition navigation;
     public final MainTab screen;

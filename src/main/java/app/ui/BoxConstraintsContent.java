@@ -54,7 +54,7 @@ import java.util.Map;
  * Content of a BoxWithConstraints. It draws a row holding a sidebar, a one-unit divider, and a
  * weighted column with a header and a scrolling body that runs content.
  */
-public final class BoxConstraintsContent implements Function3 {
+public final class BoxConstraintsContent implements f4.f {
     public final float contentPadding;
     public final ProfileKey selectedKey;
     public final String primaryLabel;
@@ -66,7 +66,7 @@ public final class BoxConstraintsContent implements Function3 {
     public final Profile profile;
     public final boolean editable;
     public final SyncController controller;
-    public final CoroutineScope scope;
+    public final O.d0_2 scope;
     public final MutableStateFlow dialogState;
     public final MutableStateFlow focusState;
     public final String heading;
@@ -74,7 +74,7 @@ public final class BoxConstraintsContent implements Function3 {
 
     public BoxConstraintsContent(float contentPadding, ProfileKey selectedKey, String primaryLabel, String secondaryLabel,
             boolean showDetails, String detailLabel, Map labels, MutableStateFlow selectionState, Profile profile,
-            boolean editable, SyncController controller, CoroutineScope scope, MutableStateFlow dialogState,
+            boolean editable, SyncController controller, O.d0_2 scope, MutableStateFlow dialogState,
             MutableStateFlow focusState, String heading, ComposableLambda content) {
         this.contentPadding = contentPadding;
         this.selectedKey = selectedKey;

@@ -66,7 +66,7 @@ public final class ButtonContent implements f4.e_2 {
             default: {
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.ActionEntry(onClick, composer, O.b_2.E(7));
+                SettingsScreens.ConfirmDialogContent(onClick, composer, O.b_2.E(7));
                 return S3.z_2.a;
             }
         }

@@ -9,9 +9,23 @@ import java.util.Locale;
 public final class ButtonLabelContent implements f4.f {
 
     public final int kind;
+    public final String label;
+    public final boolean highlighted;
 
     public ButtonLabelContent(int kind) {
         this.kind = kind;
+        this.label = null;
+        this.highlighted = false;
+    }
+
+    /**
+     * Kinds 3 and 4: the label of a card button. Kind 3 dims it when the button is disabled, kind
+     * 4 draws it in the accent color when it is the primary button.
+     */
+    public ButtonLabelContent(int kind, String label, boolean highlighted) {
+        this.kind = kind;
+        this.label = label;
+        this.highlighted = highlighted;
     }
 
     @Override
@@ -53,6 +67,20 @@ public final class ButtonLabelContent implements f4.f {
                     float vertical = 8;
                     L.N1_2.b(label, androidx.compose.foundation.layout.a_2.n(a0.o_2.a, 12, vertical, 0.0F, vertical, 4),
                             color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+                } else {
+                    composer.S();
+                }
+                return S3.z_2.a;
+            }
+            case 3:
+            case 4: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    long color = kind == 3 ? (highlighted ? AppColors.textPrimary : AppColors.textMuted)
+                            : (highlighted ? AppColors.accent : AppColors.textPrimary);
+                    L.N1_2.b(label, androidx.compose.foundation.layout.a_2.l(a0.o_2.a, 16, 0.0F, 2), color, 0L, null, null, 0L,
+                            new V0.k_2(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122360);
                 } else {
                     composer.S();
                 }

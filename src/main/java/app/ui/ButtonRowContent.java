@@ -4,16 +4,16 @@ package app.ui;
  * Restart body that calls MainScreen.navItem again with the captured icon, label, state flags and
  * both callbacks.
  */
-public final class ButtonRowContent implements functions.ComposableFunction2 {
-    public final vector.VectorIcon font;
+public final class ButtonRowContent implements f4.e_2 {
+    public final n0.f font;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final functions.Function0 onLeft;
-    public final functions.Function0 onRight;
+    public final f4.a_2 onLeft;
+    public final f4.a_2 onRight;
     public final int changedFlags;
-    public ButtonRowContent(vector.VectorIcon font, String label, boolean enabled, boolean selected, boolean expanded, functions.Function0 onLeft, functions.Function0 onRight, int changedFlags) {
+    public ButtonRowContent(n0.f font, String label, boolean enabled, boolean selected, boolean expanded, f4.a_2 onLeft, f4.a_2 onRight, int changedFlags) {
         this.font = font;
         this.label = label;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ButtonRowContent implements functions.ComposableFunction2 {
         // The flags passed to invoke are ignored. The stored flags are replayed with bit 1 set so
         // the item is not skipped.
         int changed = runtime.ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-        MainScreen.navItem(this.font, this.label, this.enabled, this.selected, this.expanded, this.onLeft, this.onRight, composer, changed);
+        MainScreen.railItem(this.font, this.label, this.enabled, this.selected, this.expanded, this.onLeft, this.onRight, composer, changed);
         return lang.Unit.INSTANCE;
     }
 }

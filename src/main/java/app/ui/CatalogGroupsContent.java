@@ -33,7 +33,7 @@ import java.util.List;
  * Lays out source cards as a row of columns. Each element of groups is a list of source ids
  * forming one column. Columns are spaced 8 apart and cards within a column 10 apart.
  */
-public final class CatalogGroupsContent implements ComposableFunction2 {
+public final class CatalogGroupsContent implements f4.e_2 {
     public final List groups;
     public final CloseableHandle scrollState;
     public final String selectedSourceId;

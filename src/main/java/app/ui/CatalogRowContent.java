@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.Unit;
-import catalog.SearchResults;
+import app.playlist2.SearchResults;
 import checks.PreconditionsKt;
 import com.zenrenix.app.core.SeriesItem;
 import focus.CloseableHandle;
@@ -38,7 +38,7 @@ import java.util.List;
  * Draws one grid row of series cards. For each row, rows holds indices into catalog.series;
  * columns is the slot count every row is padded to.
  */
-public final class CatalogRowContent implements ComposableFunction4 {
+public final class CatalogRowContent implements f4.g_2 {
     public final List rows;
     public final int columns;
     public final SearchResults catalog;

@@ -42,8 +42,8 @@ public final class CategoryGrouper extends Y3.i_2 implements f4.e_2 {
         LinkedHashMap map = new LinkedHashMap();
         int i = 0;
         // The lists are read in the order live, movie, series, with priority 0, 1 and 2.
-        for (S3.p_2 p : (List<S3.p_2>) Q4.l_2.F(new S3.p_2[]{new S3.p_2("live", playlist.live, 0), new S3.p_2("movie", playlist.movies, 1),
-                new S3.p_2("series", playlist.series, 2)})) {
+        for (S3.p_2 p : (List<S3.p_2>) Q4.l_2.F(new S3.p_2[]{new S3.p_2("live", playlist.liveCategories, 0), new S3.p_2("movie", playlist.movieCategories, 1),
+                new S3.p_2("series", playlist.seriesCategories, 2)})) {
             String categorySource = (String) p.j;
             List<Category> categories = (List<Category>) p.k;
             int priority = ((Number) p.l).intValue();
@@ -51,8 +51,8 @@ public final class CategoryGrouper extends Y3.i_2 implements f4.e_2 {
                 String name = category.name;
                 // Skips names rejected by q0, the literal "Sem categoria", and names that
                 // isExcluded reports.
-                if (!o4.l_2.q0(name) && !name.equals("Sem categoria") && !ChannelCatalogKt.isExcluded(name)) {
-                    String baseName = ChannelCatalogKt.normalizeName(name);
+                if (!o4.l_2.q0(name) && !name.equals("Sem categoria") && !ChannelCatalogKt.isHiddenGroup(name)) {
+                    String baseName = ChannelCatalogKt.normalizeForSearch(name);
                     ItemRecord record = (ItemRecord) map.get(baseName);
                     if (record == null) {
                         // i numbers distinct base names in first-seen order. The first category's
@@ -60,14 +60,14 @@ public final class CategoryGrouper extends Y3.i_2 implements f4.e_2 {
                         map.put(baseName, new ItemRecord(name, categorySource, priority, category.count, category.count, i));
                         i++;
                     } else {
-                        record.totalCount += category.count;
+                        record.fail += category.count;
                         // Only a strictly larger count moves the type. For example, live 5 then
                         // movie 9 with the same base name gives totalCount 14, maxCount 9 and type
                         // "movie". On equal counts the earlier list keeps the type.
-                        if (category.count > record.maxCount) {
-                            record.maxCount = category.count;
-                            record.type = categorySource;
-                            record.typeIndex = priority;
+                        if (category.count > record.skipped) {
+                            record.skipped = category.count;
+                            record.note = categorySource;
+                            record.ok = priority;
                         }
                     }
                 }
@@ -81,7 +81,7 @@ public final class CategoryGrouper extends Y3.i_2 implements f4.e_2 {
                 T3.m_2.n0((Iterable) channels, Q4.l_2.o(new RecordComparator(14), new RecordComparator(15), new RecordComparator(16))));
         ArrayList list = new ArrayList<>(T3.n_2.Q(topRecords, 10));
         for (ItemRecord record : (Iterable<ItemRecord>) topRecords) {
-            list.add(new S3.j_2(record.name, record.type));
+            list.add(new S3.j_2(record.nome, record.note));
         }
         return list;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * Runs a side effect chosen by kind and then always calls next. Any kind other than 0 or 1 only
  * forwards to next.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements f4.a_2 {
     public final int kind;
     public final Function0 next;
 

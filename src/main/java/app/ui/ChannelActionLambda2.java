@@ -18,7 +18,7 @@ import java.util.List;
  * holds a Channel, a Profile or a String, context holds a Context or a String, and callback holds
  * a SavedSource, a Function0 or an O.d0_2.
  */
-public final class ChannelActionLambda2 implements f4.Function0 {
+public final class ChannelActionLambda2 implements f4.a_2 {
     public final int variant;
     public final Object profile;
     public final O.Y_2 state;
@@ -35,7 +35,7 @@ public final class ChannelActionLambda2 implements f4.Function0 {
         this.state = state;
     }
 
-    public ChannelActionLambda2(O.Y_2 state, Context context, Profile profile, f4.Function0 function0, String str) {
+    public ChannelActionLambda2(O.Y_2 state, Context context, Profile profile, f4.a_2 function0, String str) {
         this.variant = 1;
         this.profile = profile;
         this.state = state;
@@ -87,7 +87,7 @@ public final class ChannelActionLambda2 implements f4.Function0 {
             case 1:
                 Profile profile = (Profile) this.profile;
                 Context context2 = (Context) this.context;
-                f4.Function0 function0 = (f4.Function0) this.callback;
+                f4.a_2 function0 = (f4.a_2) this.callback;
                 // State is cleared before requestDeleteProfile, which receives the same state.
                 this.state.setValue(null);
                 ProfileScreensKt.requestDeleteProfile(this.state, context2, profile, function0, this.message);

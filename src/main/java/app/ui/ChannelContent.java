@@ -40,9 +40,9 @@ public final class ChannelContent implements f4.c_2 {
         y.f lazyListScope = (y.f) receiver;
         g4.j_2.e(lazyListScope, "$this$LazyColumn");
         y.o_2.g(lazyListScope, new W.d_2(
-                1216026963, new UpdateScreensKt$AppUpdateSection$16(channel, titleInfo, onAction, channels, header, 0), true));
+                1216026963, new ComposeLambdaBlock(channel, titleInfo, new f4.a_2() { public Object b() { return onAction.b(); } }, channels, app.composition.ComposableContent.of(header), 0), true));
         y.o_2.g(lazyListScope, new W.d_2(
-                413748796, new SettingsScreen(titleInfo, favorite, state, 0), true));
+                413748796, new ToggleItemContent(titleInfo, favorite, (app.runtime.StateHolder) state, 0), true));
         return S3.z_2.a;
     }
 }

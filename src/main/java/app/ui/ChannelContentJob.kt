@@ -18,7 +18,7 @@ private suspend fun channelContentJob(
 ) {
     val content = AppBootstrap.content
     val info = withContext(Dispatchers.IO) {
-        VodInfoJob(source, channel, content)
+        awaitJob<app.playlist2.TitleInfo?>(VodInfoJob(source, channel, content, null))
     }
     // Published only after the fetch returns; an exception leaves the produced state as it was and
     // propagates.

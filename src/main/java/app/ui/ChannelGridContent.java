@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.data.SearchResults;
+import app.playlist2.SearchResults;
 
 import java.util.List;
 

@@ -61,7 +61,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     flags |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.P(flags & 1, (flags & 147) != 146)) {
-                    HistoryEntry item = (HistoryEntry) ((List) this.items).get(index);
+                    WatchSelection item = (WatchSelection) ((List) this.items).get(index);
                     composer.X(505158930);
                     boolean handlerChanged = composer.g(item) | composer.g(onItem) | composer.g(onSelect);
                     Object remembered = composer.M();
@@ -69,7 +69,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // still holds the O.k_2.a marker. Otherwise the stored instance is reused
                     // across recompositions.
                     if (handlerChanged || remembered == O.k_2.a) {
-                        remembered = new SelectionHandler(item, onItem, onSelect);
+                        remembered = new SelectionHandler(item, f4.c_2.of(onItem), f4.c_2.of(onSelect));
                         composer.i0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -107,7 +107,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                             | ((((flags2 & 112) ^ 48) > 32 && composer2.e(index2)) || (flags2 & 48) == 32);
                     Object remembered3 = composer2.M();
                     if (actionChanged2 || remembered3 == O.k_2.a) {
-                        remembered3 = new ListAction(onChannel, list, index2);
+                        remembered3 = new ListAction(f4.e_2.of(onChannel), list, index2);
                         composer2.i0(remembered3);
                     }
                     Function0 onClick2 = (Function0) remembered3;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.channels.ChannelKeys;
-import app.lists.IndexedLambda;
+import app.ui.ListAction;
 
 import com.zenrenix.app.core.Channel;
 
@@ -54,7 +54,7 @@ public final class ChannelItemsContent implements f4.g_2 {
             Object removeAction = composer.M();
             O.T_2 empty = O.k_2.a;
             if (removeKeysChanged || removeAction == empty) {
-                removeAction = new IndexedLambda(removeCallback, list, index);
+                removeAction = new ListAction(removeCallback, list, index);
                 composer.i0(removeAction);
             }
             f4.c_2 selectCallback = this.onSelect;
@@ -62,7 +62,7 @@ public final class ChannelItemsContent implements f4.g_2 {
             boolean selectKeysChanged = composer.g(selectCallback) | composer.g(channel);
             Object selectAction = composer.M();
             if (selectKeysChanged || selectAction == empty) {
-                selectAction = new ChannelLambda(selectCallback, channel, 2);
+                selectAction = new ChannelCallback(selectCallback, channel, 2);
                 composer.i0(selectAction);
             }
             CommonUi.channelRow(position, channel, title, isSelected, (f4.a_2) removeAction, (f4.a_2) selectAction, composer, 0);

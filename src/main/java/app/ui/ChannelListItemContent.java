@@ -60,7 +60,7 @@ public final class ChannelListItemContent implements f4.g_2 {
             // Rebuilt when any combined check is true or the stored value is O.k_2.a; the action
             // captures editing, index, onSelect, channels and selectedIndex.
             if (clickChanged || remembered == empty) {
-                ChannelRowClickAction clickAction = new ChannelRowClickAction(editing, index, onSelect, channels, selectedIndex);
+                ApplyStateAction clickAction = new ApplyStateAction(editing, index, onSelect, channels, selectedIndex);
                 composer.i0(clickAction);
                 remembered = clickAction;
             }
@@ -73,7 +73,7 @@ public final class ChannelListItemContent implements f4.g_2 {
                 boolean editChanged = indexFlags == 32 | composer.g(editState);
                 Object rememberedEdit = composer.M();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new ChannelEditAction(index, editState);
+                    rememberedEdit = new LayoutLambda(index, editState);
                     composer.i0(rememberedEdit);
                 }
                 onEdit = (f4.c_2) rememberedEdit;

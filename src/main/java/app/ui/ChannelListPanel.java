@@ -84,7 +84,7 @@ public final class ChannelListPanel implements f4.f {
             Object resetAction = composer.M();
             // StateResetAction has no inputs, so it is created once and then reused.
             if (resetAction == empty) {
-                resetAction = new StateResetAction(24);
+                resetAction = new app.actions.IndexedAction(24);
                 composer.i0(resetAction);
             }
             f4.a_2 localLandscape3 = (f4.a_2) resetAction;
@@ -125,7 +125,7 @@ public final class ChannelListPanel implements f4.f {
             // Created once with the progress seen at that time; a later progress object is not
             // picked up.
             if (flagAction == empty) {
-                flagAction = new SetFlagAction(20, this.progress);
+                flagAction = new StateResetAction(20, this.progress);
                 composer.i0(flagAction);
             }
             f4.a_2 localLandscape7 = (f4.a_2) flagAction;

@@ -47,7 +47,7 @@ public final class ChannelPanelContent implements f4.e_2 {
                 ((Integer) obj2).getClass();
                 // Variant 0 always delegates, without the skip check the other variants use.
                 int changed = O.b_2.E(196609);
-                MainScreen.sourceList(sources, selected, position, onSelect, this.action, onAdd, composer, changed);
+                MainScreen.sourcePicker(sources, selected, position, onSelect, this.action, onAdd, composer, changed);
                 return S3.z_2.a;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class ChannelPanelContent implements f4.e_2 {
                     boolean changed = composer.i(scope) | composer.g(action) | composer.g(label);
                     Object remembered = composer.M();
                     if (changed || remembered == O.k_2.a) {
-                        remembered = new ChannelClickAction(firstState, secondState, thirdState, action, label, scope);
+                        remembered = new UiAction(firstState, secondState, thirdState, action, label, scope);
                         composer.i0(remembered);
                     }
                     ButtonComponents.LabeledButton(buttonLabel, (f4.a_2) remembered, null, false, false, composer, 0, 28);

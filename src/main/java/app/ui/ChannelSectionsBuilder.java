@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.data.SearchResults;
+import app.playlist2.SearchResults;
 
 import java.util.List;
+import focus.CloseableHandle;
 
 /**
  * Fills the LazyColumn with up to three sections. Each is one header item followed by one item per
@@ -58,7 +59,7 @@ public final class ChannelSectionsBuilder implements f4.c_2 {
         // A section appears only when its flag is set and its source list is non-empty. The header
         // index 0, 1 or 2 selects its title.
         if (z5 && !searchResults.live.isEmpty()) {
-            SectionHeader header = new SectionHeader(searchResults, 0);
+            SectionHeaderRenderer header = new SectionHeaderRenderer(searchResults, 0);
             y.o_2.g(lazyColumn, new W.d_2(-1264317506, header, true));
             List list7 = this.featuredItems;
             int size = list7.size();
@@ -71,7 +72,7 @@ public final class ChannelSectionsBuilder implements f4.c_2 {
         int columns = this.spanCount;
         // hasPopular is tested against movies, and hasRecent against series.
         if (z4 && !searchResults.movies.isEmpty()) {
-            SectionHeader header = new SectionHeader(searchResults, 1);
+            SectionHeaderRenderer header = new SectionHeaderRenderer(searchResults, 1);
             y.o_2.g(lazyColumn, new W.d_2(1786003509, header, true));
             List list8 = this.popularItems;
             int size = list8.size();
@@ -81,11 +82,11 @@ public final class ChannelSectionsBuilder implements f4.c_2 {
             y.o_2.h(lazyColumn, size, new W.d_2(442653438, row, true));
         }
         if (hasRecent && !searchResults.series.isEmpty()) {
-            SectionHeader header = new SectionHeader(searchResults, 2);
+            SectionHeaderRenderer header = new SectionHeaderRenderer(searchResults, 2);
             y.o_2.g(lazyColumn, new W.d_2(1632230454, header, true));
             List list9 = this.recentItems;
             int size = list9.size();
-            CatalogRowContent row = new CatalogRowContent(list9, columns, searchResults, itemClick, this.onRecentClick, str5, focus);
+            CatalogRowContent row = new CatalogRowContent(list9, columns, searchResults, itemClick, this.onRecentClick, str5, (CloseableHandle) focus);
             y.o_2.h(lazyColumn, size, new W.d_2(288880383, row, true));
         }
         return S3.z_2.a;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Restart body for SettingsScreenKt.ProfileCard. It carries every argument captured at first
  * composition, including the default-argument mask.
  */
-public final class ChannelSettingsContent implements functions.ComposableFunction2 {
+public final class ChannelSettingsContent implements f4.e_2 {
     public final boolean visible;
     public final float ratio;
     public final ProfileKey settings;
@@ -17,14 +17,14 @@ public final class ChannelSettingsContent implements functions.ComposableFunctio
     public final boolean isActive;
     public final String code;
     public final Map extras;
-    public final functions.Function1 onSelect;
+    public final f4.c_2 onSelect;
     public final Profile profile;
     public final boolean selected;
-    public final functions.Function0 onConfirm;
-    public final ui.Modifier modifier;
+    public final f4.a_2 onConfirm;
+    public final a0.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
-    public ChannelSettingsContent(boolean visible, float ratio, ProfileKey settings, String name, String description, boolean isActive, String code, Map extras, functions.Function1 onSelect, Profile profile, boolean selected, functions.Function0 onConfirm, ui.Modifier modifier, int changedFlags, int defaultFlags) {
+    public ChannelSettingsContent(boolean visible, float ratio, ProfileKey settings, String name, String description, boolean isActive, String code, Map extras, f4.c_2 onSelect, Profile profile, boolean selected, f4.a_2 onConfirm, a0.Modifier modifier, int changedFlags, int defaultFlags) {
         this.visible = visible;
         this.ratio = ratio;
         this.settings = settings;
@@ -49,7 +49,7 @@ public final class ChannelSettingsContent implements functions.ComposableFunctio
         int changed = runtime.ComposerSetters.updateChangedFlags(this.changedFlags | 1);
         // The defaults mask passes through unchanged, so parameters that used defaults keep them.
         int defaults = runtime.ComposerSetters.updateChangedFlags(this.defaultFlags);
-        SettingsScreenKt.ProfileCard(this.visible, this.ratio, this.settings, this.name, this.description, this.isActive, this.code, this.extras, this.onSelect, this.profile, this.selected, this.onConfirm, this.modifier, composer, changed, defaults);
+        SettingsScreenKt.SettingsMenu(this.visible, this.ratio, this.settings, this.name, this.description, this.isActive, this.code, this.extras, this.onSelect, this.profile, this.selected, this.onConfirm, this.modifier, composer, changed, defaults);
         return lang.Unit.INSTANCE;
     }
 }

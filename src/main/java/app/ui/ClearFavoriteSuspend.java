@@ -5,9 +5,9 @@ public final class ClearFavoriteSuspend extends Y3.i_2 implements f4.e_2 {
     public final O.Y_2 state;
 
     public ClearFavoriteSuspend(boolean enabled, O.Y_2 state, W3.c_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ClearProfileCache extends Y3.i_2 implements f4.e_2 {
     public final Object o(final Object obj) {
         r4.s_2 coroutineScope = (r4.s_2) this.scope;
         S3.a_2.e(obj);
-        String id = this.profile.getId();
+        String id = this.profile.id;
         f0.o_2 handle = (f0.o_2) this.cache.get(id);
         if (handle != null) {
             try {

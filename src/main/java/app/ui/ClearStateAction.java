@@ -8,7 +8,7 @@ import shapes.CornerShape;
 /**
  * Sets the selection to null on every call, whatever it currently holds.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements f4.a_2 {
 
     public final MutableValue state;
 

@@ -13,7 +13,7 @@ import runtime.ComposerSetters;
  * One Function2 for several composables, chosen by mode. The fields hold different types per mode
  * and are cast back in invoke, so each constructor fits only the branches matching its types.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements f4.e_2 {
 
     public final int mode;
     public final Object first;
@@ -62,7 +62,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Always mode 4, which is handled by the default branch with second as the handle.
      */
-    public ComposableWrapper(boolean enabled, CloseableHandle second, Function0 callback, Function0 first, int flags) {
+    public ComposableWrapper(boolean enabled, f0.o_2 second, Function0 callback, Function0 first, int flags) {
         this.mode = 4;
         this.enabled = enabled;
         this.second = second;
@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Function2 {
                                         // The other modes set bit 1 in flags instead. The incoming
                                         // int is only unboxed in every branch.
                                         int mask6 = ComposerSetters.updateFlags(7);
-                                        DismissDialog.content(flags, mask6, composer7, scheduleWorker, setupReadingMode, enableReader, mapperState);
+                                        LinkSheetsKt.linkOptionsList(flags, mask6, composer7, f4.a_2.of(scheduleWorker), f4.a_2.of(setupReadingMode), f4.a_2.of(enableReader), mapperState);
                     break;
             case 1:
                 String description = (String) first;
@@ -103,7 +103,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposeContext preferenceManager = (ComposeContext) o1;
                                     ((Integer) o2).intValue();
                                     int targetState = ComposerSetters.updateFlags(flags | 1);
-                                    MainScreen.navigationItem(onCtaClick, resourceName2, enabled, signOutAction, preferenceManager, targetState);
+                                    MainScreen.compactRailItem((n0.f) onCtaClick, resourceName2, enabled, f4.a_2.of(signOutAction), preferenceManager, targetState);
                 break;
             case 3:
                 String value = (String) callback;
@@ -112,7 +112,7 @@ public final class ComposableWrapper implements Function2 {
                     ComposeContext titleText0 = (ComposeContext) o1;
                                         ((Integer) o2).intValue();
                                         int playbackSpeed1 = ComposerSetters.updateFlags(flags | 1);
-                                        SettingsScreenKt.valueRow(value, playbackState, enabled, progress, titleText0, playbackSpeed1);
+                                        SettingsScreenKt.ProfileCard(value, playbackState, enabled, (a0.Modifier) progress, titleText0, playbackSpeed1);
                     break;
             default:
                 CloseableHandle fallbackOnBuffering = (CloseableHandle) second;
@@ -123,7 +123,7 @@ public final class ComposableWrapper implements Function2 {
                                         int mask = ComposerSetters.updateFlags(flags | 1);
                                         // Argument order differs from the fields: enabled, handle,
                                         // callback, then first.
-                                        AccountScreenKt.actionRow(enabled, fallbackOnBuffering, bufferPercent, onResume, composer, mask);
+                                        AccountScreenKt.ActionSheet(enabled, (f0.o_2) fallbackOnBuffering, f4.a_2.of(bufferPercent), f4.a_2.of(onResume), composer, mask);
                     break;
         }
         return Unit.INSTANCE;

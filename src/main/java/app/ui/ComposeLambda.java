@@ -14,7 +14,7 @@ import units.ItemWeight;
  * Callback that calls one composable again with the arguments it captured. variant picks the
  * target: 0 and 1 call ImageWithPlaceholder, and any other value calls showActionButton.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements f4.e_2 {
     public final int variant;
     public final String label;
     public final Object primary;

@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements f4.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ThemeColors theme = (ThemeColors) this.first;
+                Sections theme = (Sections) this.first;
                 f4.c_2 function1 = (f4.c_2) this.second;
                 f4.c_2 contentCallback = (f4.c_2) this.third;
                 y.c_2 itemScope = (y.c_2) obj;
@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements f4.f {
                     // A new SectionContentLambda is built only when an input changed or the stored
                     // value is the O.k_2.a marker. Otherwise the stored instance is reused.
                     if (changedParameters || rememberedValue == O.k_2.a) {
-                        SectionContentLambda sectionContent = new SectionContentLambda(theme, function1, flag, contentCallback, 0);
+                        RailContent sectionContent = new RailContent(theme, function1, flag, contentCallback, 0);
                         composer.i0(sectionContent);
                         rememberedValue = sectionContent;
                     }

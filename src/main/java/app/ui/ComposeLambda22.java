@@ -7,7 +7,7 @@ import app.playlist2.SearchResults;
  * cast, so each construction must pass the types its variant expects, or h throws
  * ClassCastException.
  */
-public final class ComposeLambda22 implements f4.Function2 {
+public final class ComposeLambda22 implements f4.e_2 {
     public final int variant;
     public final int flags;
     public final Object arg1;
@@ -48,7 +48,7 @@ public final class ComposeLambda22 implements f4.Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is always set before it is passed on, in this branch and
                 // in the other forwarding branches.
-                ActivationScreens.labeledAction(str, str2, modifier, composer, O.b_2.E(this.flags | 1));
+                ActivationScreens.showLabelValueRow(str, str2, modifier, composer, O.b_2.E(this.flags | 1));
                 break;
             case 1:
                 f4.Function0 function0 = (f4.Function0) this.arg1;
@@ -102,7 +102,7 @@ public final class ComposeLambda22 implements f4.Function2 {
                         Z2.l_2.J(i2, composer2, i2, setKeyHash);
                     }
                     O.b_2.B(composer2, setModifier, materialized2);
-                    LinkSheetsKt.linkPanel(this.flags, 6, composer2, function0, function02, function03, true);
+                    LinkSheetsKt.linkOptionsList(this.flags, 6, composer2, f4.a_2.of(function0), f4.a_2.of(function02), f4.a_2.of(function03), true);
                     // Two p(true) calls, one for each b0 above.
                     composer2.p(true);
                     composer2.p(true);
@@ -116,7 +116,7 @@ public final class ComposeLambda22 implements f4.Function2 {
                 f4.Function0 function04 = (f4.Function0) this.arg3;
                 O.o_2 composer3 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreen.labeledAction(str3, str4, function04, composer3, O.b_2.E(this.flags | 1));
+                MainScreen.topBarButton(str3, str4, f4.a_2.of(function04), composer3, O.b_2.E(this.flags | 1));
                 break;
             default:
                 SearchResults searchResults = (SearchResults) this.arg1;
@@ -124,7 +124,7 @@ public final class ComposeLambda22 implements f4.Function2 {
                 f4.Function1 function1 = (f4.Function1) this.arg3;
                 O.o_2 composer4 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
-                SearchContent.filterChips(searchResults, filterMode, function1, composer4, O.b_2.E(this.flags | 1));
+                SearchContent.filterChips(searchResults, filterMode, f4.c_2.of(function1), composer4, O.b_2.E(this.flags | 1));
                 break;
         }
         return S3.Unit.a;

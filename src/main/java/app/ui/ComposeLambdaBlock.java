@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * stored fields. Kinds 0 and 2 cast sourceName to Channel and SeriesItem respectively, so a kind
  * that does not match the stored objects throws ClassCastException at the first cast.
  */
-public final class ComposeLambdaBlock implements ComposableFunction3 {
+public final class ComposeLambdaBlock implements f4.f {
     public final int kind; // 0 channel item, 1 dialog content, 2 series item
     public final Object sourceName;
     public final Object extra;
@@ -126,7 +126,7 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     Object string3 = onSave2.rememberedValue();
                     ComposeKeyTag tag = ComposerEmpty.MARKER;
                     if (it2 || string3 == tag) {
-                        string3 = new SourceNameLambda(0, openModal, onSave, button, filtered);
+                        string3 = new ActionOrRowContent(0, (O.Y_2) openModal, (O.Y_2) onSave, button, filtered);
                         onSave2.updateRememberedValue(string3);
                     }
                     KeyboardHandlers onSave3 = new KeyboardHandlers((Action1) string3, null, null, 62);

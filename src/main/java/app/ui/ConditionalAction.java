@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs action only when condition is true. condition is fixed at construction, and both variants
  * behave the same.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements f4.a_2 {
     public final int variant;
     public final boolean condition;
     public final Function0 action;

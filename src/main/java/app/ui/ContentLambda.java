@@ -48,13 +48,13 @@ public final class ContentLambda implements f4.c_2 {
                     // keys differently.
                     if (state.grid) {
                         int size = gridItems.size();
-                        ItemKeyLambda keyFn = new ItemKeyLambda(6, gridItems);
+                        ItemIndexCallback keyFn = new ItemIndexCallback(6, gridItems);
                         GridItemLambda itemFn = new GridItemLambda(1, gridItems, gridContent);
                         W.d_2 itemBlock = new W.d_2(699646206, itemFn, true);
                         scope.c.a(size, new z.e_2(span, keyFn, itemBlock));
                     } else {
                         int size = listItems.size();
-                        ItemKeyLambda keyFn = new ItemKeyLambda(7, listItems);
+                        ItemIndexCallback keyFn = new ItemIndexCallback(7, listItems);
                         GridItemLambda itemFn = new GridItemLambda(0, listItems, listContent);
                         W.d_2 itemBlock = new W.d_2(699646206, itemFn, true);
                         scope.c.a(size, new z.e_2(span, keyFn, itemBlock));
@@ -90,7 +90,7 @@ public final class ContentLambda implements f4.c_2 {
                     y.f scope = (y.f) value;
                     g4.j_2.e(scope, "$this$LazyColumn");
                     int size = channels.size();
-                    ChannelRowLambda itemContent = new ChannelRowLambda(channels, query, selectedIds, onRemove, onSelect);
+                    ChannelItemsContent itemContent = new ChannelItemsContent(channels, query, selectedIds, onRemove, onSelect);
                     y.o_2.h(scope, size, new W.d_2(-1880639089, itemContent, true));
                     return S3.z_2.a;
                 }
@@ -102,7 +102,7 @@ public final class ContentLambda implements f4.c_2 {
                     O.Y_2 thirdState = (O.Y_2) this.fourth;
                     O.Y_2 fourthState = (O.Y_2) this.fifth;
                     g4.j_2.e((O.F_2) value, "$this$DisposableEffect");
-                    LifecycleStateObserver observer = new LifecycleStateObserver(firstState, secondState, thirdState, fourthState);
+                    PlayerLifecycleObserver observer = new PlayerLifecycleObserver(firstState, secondState, thirdState, fourthState);
                     owner.c().a(observer);
                     // The returned value is the effect's dispose result and carries the same owner
                     // and observer that were registered above.

@@ -5,7 +5,7 @@ import app.playlist2.TitleInfo;
 /**
  * Restart body for AccessRepository.titleSection with the captured state and enabled values.
  */
-public final class ContentLambda2 implements functions.ComposableFunction2 {
+public final class ContentLambda2 implements f4.e_2 {
     public final int kind;
     public final TitleInfo state;
     public final boolean enabled;

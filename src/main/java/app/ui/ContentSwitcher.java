@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playlist2.ContentSearch;
-import app.search.SearchResults;
+import app.playlist2.SearchResults;
 
 /**
  * One class serves three composables, picked by $variant: 0 is the content section, 1 the settings
@@ -20,7 +20,7 @@ public final class ContentSwitcher implements f4.e_2 {
     public final a0.r_2 $modifier;
     public final int $$changed;
 
-    public ContentSwitcher(SearchResults searchResults, FilterType filterType, boolean enabled, f4.e_2 content, f4.c_2 extra, f4.c_2 target, f4.a_2 action, a0.r_2 modifier, int changed) {
+    public ContentSwitcher(SearchResults searchResults, FilterMode filterType, boolean enabled, f4.e_2 content, f4.c_2 extra, f4.c_2 target, f4.a_2 action, a0.r_2 modifier, int changed) {
         this.$variant = 2;
         this.$subject = searchResults;
         this.$detail = filterType;
@@ -74,14 +74,14 @@ public final class ContentSwitcher implements f4.e_2 {
             case 1: {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreenKt.SettingsItem((n0.f) this.$subject, (String) this.$detail, (String) this.$extra, this.$enabled, (f0.o_2) this.$target, (f4.a_2) this.$action, this.$modifier, (f4.a_2) this.$content, composer, O.b_2.E(this.$$changed | 1));
+                SettingsScreenKt.SettingsMenuItem((n0.f) this.$subject, (String) this.$detail, (String) this.$extra, this.$enabled, (f0.o_2) this.$target, (f4.a_2) this.$action, (a0.Modifier) this.$modifier, (f4.a_2) this.$content, composer, O.b_2.E(this.$$changed | 1));
                 break;
             }
             // Variant 2 lands in this default branch, and so would any unknown variant.
             default: {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SearchContent.filterRow((SearchResults) this.$subject, (FilterType) this.$detail, this.$enabled, (f4.e_2) this.$content, (f4.c_2) this.$extra, (f4.c_2) this.$target, (f4.a_2) this.$action, this.$modifier, composer, O.b_2.E(this.$$changed | 1));
+                SearchContent.filterRow((SearchResults) this.$subject, (FilterMode) this.$detail, this.$enabled, (f4.e_2) this.$content, (f4.c_2) this.$extra, (f4.c_2) this.$target, (f4.a_2) this.$action, this.$modifier, composer, O.b_2.E(this.$$changed | 1));
                 break;
             }
         }

@@ -29,7 +29,7 @@ public final class ContentWrapper2 implements f4.e_2 {
         ((Integer) i).getClass();
         // flags gets its low bit set before E; changed is passed through unchanged.
         int $changed = O.b_2.E(flags | 1);
-        LinkSheetsKt.sourceRow(modifier, title, body, onClick, padding, composer2, $changed, changed);
+        LinkSheetsKt.linkOptionCard(modifier, title, body, onClick, padding, composer2, $changed, changed);
         return S3.z_2.a;
     }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ContextStateLoader(context: Context, result: MutableStateFlow<Any?>) {
     // Loads on the IO dispatcher. The flow is set only after it returns.
-    result.value = withContext(Dispatchers.IO) { LicenseLoader(context) }
+    result.value = withContext(Dispatchers.IO) { awaitJob<Any?>(LicenseLoader(context, null)) }
 }

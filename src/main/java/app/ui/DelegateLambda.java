@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a composable with the captured arguments. id 0 calls OverlineTitleText; any other id
  * calls ActionButton, where second must be a Function0 and third an a0.r_2.
  */
-public final class DelegateLambda implements Function2 {
+public final class DelegateLambda implements f4.e_2 {
     public final int id;
     public final String text;
     public final Object second;

@@ -11,7 +11,7 @@ import app.runtime.UiComposer;
  * Replays one of three composables with captured arguments. The kind field fixes the type flag
  * must have: Modifier for 0, String for 1, Action0 for any other value.
  */
-public final class DelegatingComposable implements ComposableFunction2 {
+public final class DelegatingComposable implements f4.e_2 {
     public final int kind; // 0 toggle row, 1 caption, 2 slim button
     public final boolean payload;
     public final Object flag;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Mode 0 deletes the link from the repository and clears the selection. Any other mode selects the
  * link's id instead.
  */
-public final class DeleteLinkAction implements Function0 {
+public final class DeleteLinkAction implements f4.a_2 {
 
     public final MyLink link;
     public final MutableValue state;
@@ -47,7 +47,7 @@ public final class DeleteLinkAction implements Function0 {
         // The read, filter and save all happen under the repository lock. Other holders of the
         // same lock cannot write between getAll and save.
         synchronized (repository.lock) {
-            Iterable all = repository.getAll();
+            Iterable all = repository.loadItems();
             ArrayList kept = new ArrayList<>();
             for (Object entry : all) {
                 // Every entry with this id is dropped, duplicates included. With no match, the
@@ -56,7 +56,7 @@ public final class DeleteLinkAction implements Function0 {
                     kept.add(entry);
                 }
             }
-            repository.save(kept);
+            repository.saveItems(kept);
         }
         CornerShape sheetShape = LinkListScreen.sheetShape;
         state.setValue(null);

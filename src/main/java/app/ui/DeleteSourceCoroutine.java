@@ -11,7 +11,7 @@ import com.zenrenix.app.data.SavedSource;
 /**
  * Suspend block that deletes one saved source. A null source makes it do nothing.
  */
-public final class DeleteSourceCoroutine extends SuspendBlock implements ComposableFunction2 {
+public final class DeleteSourceCoroutine extends SuspendBlock implements f4.e_2 {
     public final SavedSource source;
 
     public DeleteSourceCoroutine(SavedSource source, ContinuationHandle continuation) {

@@ -3,6 +3,8 @@ package app.ui
 import app.startup.AppBootstrap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun DeviceSessionStarter(
     action: () -> Unit,
@@ -24,4 +26,29 @@ internal suspend fun DeviceSessionStarter(
         nameState.value = name
         setFlag(busyState, false)
     }
+}
+
+/**
+ * The launched block that UiAction builds as `new DeviceSessionStarter(action, name, nameState,
+ * busyState, null)` over Compose states: the function above runs over flows that start from the
+ * states' values, and the states take the flows' values when it ends.
+ */
+class DeviceSessionStarter(
+    private val action: f4.a_2,
+    private val name: String,
+    private val nameState: MutableState<String>,
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : f4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend {
+        val names = MutableStateFlow(nameState.value)
+        val busy = MutableStateFlow(busyState.value)
+        try {
+            DeviceSessionStarter({ action.b() }, name, names, busy)
+        } finally {
+            nameState.value = names.value
+            busyState.value = busy.value
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -11,13 +11,13 @@ import runtime.ComposerSetters;
  * ProfileComposables.showProfileScreen. Both receive the same selected, enabled and onClick, with
  * flags from updateChangedFlags(1).
  */
-public final class DualModeContent implements ComposableFunction2 {
+public final class DualModeContent implements f4.e_2 {
     public final int variant;
     public final boolean selected;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final f4.a_2 onClick;
 
-    public DualModeContent(boolean selected, boolean enabled, Function0 onClick, int changed, int variant) {
+    public DualModeContent(boolean selected, boolean enabled, f4.a_2 onClick, int changed, int variant) {
         this.variant = variant;
         this.selected = selected;
         this.enabled = enabled;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.zenrenix.app.data.Entitlement
 import app.startup.AppBootstrap
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -37,4 +38,11 @@ private suspend fun entitlementPollJob(
         }
         delay(10_000L)
     }
+}
+
+/** The LaunchedEffect block that ActivationScreens builds as `new EntitlementPollJob(state, null)`. */
+class EntitlementPollJob(private val target: MutableState<Entitlement?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : f4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        suspend { entitlementPollJob(target) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -15,8 +15,8 @@ public final class EpisodeGroupingTask extends Y3.i_2 implements f4.e_2 {
     public final List episodes;
 
     public EpisodeGroupingTask(List list, W3.c_2 continuation) {
-        this.episodes = list;
         super(2, continuation);
+        this.episodes = list;
     }
 
     @Override

@@ -39,7 +39,7 @@ import vector.ImageVector;
  * One episode row over the given background color: a label, the title filling the remaining width,
  * and a 24-sized trailing icon.
  */
-public final class EpisodeRowContent implements ComposableFunction2 {
+public final class EpisodeRowContent implements f4.e_2 {
     public final long background;
     public final boolean showSeason;
     public final Episode episode;

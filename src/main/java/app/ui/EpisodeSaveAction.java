@@ -84,9 +84,9 @@ public final class EpisodeSaveAction implements f4.e_2 {
                     final String cover = seriesItem.cover;
                     final String sourceId = savedSource.id;
                     // touches the id helper so that it is initialized
-                    final o4.j_2 regex = ChannelIds.regex;
-                    final String id = ChannelIds.of(episode.id, episode.url);
-                    final String seriesId = seriesItem.id;
+                    final o4.j_2 regex = ChannelIds.channelIdPattern;
+                    final String id = ChannelIds.computeId(episode.id, episode.url);
+                    final String seriesId = seriesItem.seriesId;
                     final String seriesName = seriesItem.name;
                     final Integer season = episode.season;
                     final Integer number = episode.number;

@@ -26,7 +26,7 @@ public final class FavoriteHeaderContent implements f4.f {
                     boolean g = composer.g(favState);
                     Object cached = composer.M();
                     if (g || cached == O.k_2.a) {
-                        cached = new StateAction(29, favState);
+                        cached = new StateResetAction(29, favState);
                         composer.i0(cached);
                     }
                     PosterComponents.TextChipCard(label, a, (f4.a_2) cached, null, composer, 0, 8);
@@ -45,7 +45,7 @@ public final class FavoriteHeaderContent implements f4.f {
                     boolean g2 = composer2.g(allState);
                     Object cached2 = composer2.M();
                     if (g2 || cached2 == O.k_2.a) {
-                        cached2 = new StateAction(25, allState);
+                        cached2 = new StateResetAction(25, allState);
                         composer2.i0(cached2);
                     }
                     f4.a_2 function0 = (f4.a_2) cached2;
@@ -63,7 +63,7 @@ public final class FavoriteHeaderContent implements f4.f {
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Object cached3 = composer3.M();
                     if (cached3 == O.k_2.a) {
-                        cached3 = new StateAction(26, this.state);
+                        cached3 = new StateResetAction(26, this.state);
                         composer3.i0(cached3);
                     }
                     PosterComponents.TextChipCard(this.title, false, (f4.a_2) cached3, null, composer3, 432, 8);

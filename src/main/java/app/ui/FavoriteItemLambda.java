@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoriteItemLambda implements Function3 {
+public final class FavoriteItemLambda implements f4.f {
     public final String label;
     public final int count;
     public final NumberFormat numberFormat;
@@ -41,7 +41,7 @@ public final class FavoriteItemLambda implements Function3 {
             boolean callbackChanged = composer.g(callback);
             Object remembered = composer.M();
             if (callbackChanged || remembered == O.k_2.a) {
-                remembered = new FilterCallback(callback, 5);
+                remembered = new FilterCallback(f4.c_2.of(callback), 5);
                 composer.i0(remembered);
             }
             AccessRepository.CategoryChip(title, countValue, format, isFavorites, (Function0) remembered, this.enabled, composer, 0);

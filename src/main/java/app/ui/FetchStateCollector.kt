@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun FetchStateCollector(
     source: ContentSearch,
-    section: Section,
+    section: ContentType,
     result: MutableStateFlow<Any?>
 ) {
     // Loads on the Default dispatcher. The flow is set only once loading finishes.
-    result.value = withContext(Dispatchers.Default) { MixedContentLoader(source, section) }
+    result.value = withContext(Dispatchers.Default) { awaitJob<Any?>(MixedContentLoader(source, section, null)) }
 }

@@ -13,7 +13,7 @@ import units.ItemWeight;
  * Callback for two composables. Variant 0 calls TitledClickableCard, and any other value calls
  * TitledContentSection.
  */
-public final class FieldLambda implements Function2 {
+public final class FieldLambda implements f4.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -13,7 +13,7 @@ import runtime.ComposerSetters;
  * always updateChangedFlags(1); the incoming Integer is only required to be non-null, since
  * getClass on null throws.
  */
-public final class FilterBarContent implements ComposableFunction2 {
+public final class FilterBarContent implements f4.e_2 {
     public final List items;
     public final boolean enabled;
     public final boolean expanded;

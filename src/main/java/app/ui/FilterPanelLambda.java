@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the captured filter arguments and the composer to AccessRepository.FilterPanel.
  */
-public final class FilterPanelLambda implements Function2 {
+public final class FilterPanelLambda implements f4.e_2 {
 
     public final ContentSearch filter;
 

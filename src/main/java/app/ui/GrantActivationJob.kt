@@ -1,6 +1,7 @@
 package app.ui
 
 import com.zenrenix.app.data.AccessGrant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Marks the grant active, passing along the current set of active grants.
@@ -10,4 +11,15 @@ private suspend fun grantActivationJob(
     activeGrants: HashSet<String>,
 ) {
     AccessRepository.updateGrant(grant, active = true, currentGrants = activeGrants)
+}
+
+/** The launched block that ResetAndLaunchAction builds as `new GrantActivationJob(grant, selected, null)`. */
+class GrantActivationJob(
+    private val grant: AccessGrant,
+    private val activeGrants: HashSet<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : f4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        suspend { grantActivationJob(grant, activeGrants) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

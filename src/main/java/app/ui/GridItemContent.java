@@ -25,7 +25,7 @@ import java.util.List;
  * and any other value forwards new bounds to autofill. What $prefix and $suffix hold depends on
  * variant.
  */
-public final class GridItemContent extends LambdaBase implements ComposableFunction4 {
+public final class GridItemContent extends LambdaBase implements f4.g_2 {
     public final int variant;
     public final Object $prefix;
     public final Object $suffix;
@@ -72,7 +72,7 @@ public final class GridItemContent extends LambdaBase implements ComposableFunct
                     // nothing is stored yet, so unchanged items hand the card the same action
                     // instance.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ChannelRowAction(function1, channel, 2);
+                        rememberedValue = new ChannelCallback(f4.c_2.of(function1), channel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     PosterComponents.TitledClickableCard(str, str2, (Function0) rememberedValue, null, null, true, composer, 196608, 24);
@@ -105,7 +105,7 @@ public final class GridItemContent extends LambdaBase implements ComposableFunct
                     boolean changed2 = composer2.changed(function12) | composer2.changed(seriesItem);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new SeriesRowAction(function12, seriesItem, 2);
+                        rememberedValue2 = new SeriesItemAction(function12, seriesItem, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     PosterComponents.TitledClickableCard(str3, str4, (Function0) rememberedValue2, null, null, true, composer2, 196608, 24);

@@ -93,13 +93,13 @@ public final class IconLayoutLambda implements f4.e_2 {
                 if (maxHeight != null) {
                     height = maxHeight;
                 }
-                PlaceAllAction placeAll = new PlaceAllAction(height, arrayList2);
+                LayoutLambda placeAll = new LayoutLambda(height, arrayList2);
                 return scope.i(width, height, T3.u_2.j, placeAll);
             }
             case 1: {
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreen.appLogo(this.size, composer, O.b_2.E(7));
+                MainScreen.spacerBox(this.size, composer, O.b_2.E(7));
                 return S3.z_2.a;
             }
             case 2: {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that returns whatever AccessRepository.initialize() returns. create always uses
  * arity 2, whatever arity the constructor was given.
  */
-public final class InitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitSuspend extends SuspendLambda implements f4.e_2 {
     public InitSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }

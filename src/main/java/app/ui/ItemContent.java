@@ -76,7 +76,7 @@ public final class ItemContent extends g4.k_2 implements f4.g_2 {
                         // The click action is rebuilt when any of the three checks is true or the
                         // stored value is O.k_2.a; otherwise the stored instance is reused.
                         if (h || remembered == O.k_2.a) {
-                            remembered = new PanelWhenOverlay(function1, category, isCompact, 0);
+                            remembered = new SubmitAction(function1, category, isCompact, 0);
                             composer.i0(remembered);
                         }
                         PosterComponents.TextChipCard(label, false, (f4.a_2) remembered, null, composer, 48, 8);
@@ -121,7 +121,7 @@ public final class ItemContent extends g4.k_2 implements f4.g_2 {
                             boolean argsChanged = composer.g(onChannelClick) | composer.g(channel);
                             Object remembered = composer.M();
                             if (argsChanged || remembered == empty) {
-                                remembered = new ChannelOpenAction(onChannelClick, channel, 0);
+                                remembered = new ChannelCallback(onChannelClick, channel, 0);
                                 composer.i0(remembered);
                             }
                             f4.a_2 onClick = (f4.a_2) remembered;
@@ -138,7 +138,7 @@ public final class ItemContent extends g4.k_2 implements f4.g_2 {
                                 boolean argsChanged = composer.g(onSeriesClick) | composer.g(seriesItem);
                                 Object remembered = composer.M();
                                 if (argsChanged || remembered == empty) {
-                                    remembered = new SeriesOpenAction(onSeriesClick, seriesItem, 0);
+                                    remembered = new ItemAction(onSeriesClick, seriesItem, 0);
                                     composer.i0(remembered);
                                 }
                                 f4.a_2 onClick = (f4.a_2) remembered;

@@ -4,12 +4,12 @@ package app.ui;
  * Lazy item content. Variant 0 draws a TextChipCard and every other variant a notice with an empty
  * second text. Both fall back to S() when P returns false.
  */
-public final class ItemLambda implements f4.Function3 {
+public final class ItemLambda implements f4.f {
     public final int variant;
     public final String text;
-    public final f4.Function0 content;
+    public final f4.a_2 content;
 
-    public ItemLambda(String str, f4.Function0 function0, int i) {
+    public ItemLambda(String str, f4.a_2 function0, int i) {
         this.variant = i;
         this.text = str;
         this.content = function0;

@@ -19,7 +19,7 @@ import support.KeyCodes;
  * Mode 0 closes a handle on dismiss key-up, mode 1 runs a callback on dismiss key-up, mode 2 sets
  * a toggle's enabled flag, and any other mode resumes a task.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements f4.c_2 {
 
     public Object target;
     public final int mode;

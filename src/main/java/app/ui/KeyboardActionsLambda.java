@@ -4,7 +4,7 @@ package app.ui;
  * focusManager must be an f0.j_2 when an action runs, or it throws ClassCastException. Variant 0
  * calls e(6), and any other variant calls b(8, false, true).
  */
-public final class KeyboardActionsLambda implements f4.Function1 {
+public final class KeyboardActionsLambda implements f4.c_2 {
     public final int variant;
     public final f0.i_2 focusManager;
 

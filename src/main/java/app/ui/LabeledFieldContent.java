@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
-import app.player.ui.StringCallback;
+import app.components.SemanticsLambda;
 
 /**
  * Form section with a heading, an editable value, an action button and a page indicator.
@@ -55,7 +55,7 @@ public final class LabeledFieldContent implements f4.e_2 {
 
             if (changed || obj == O.k_2.a) {
 
-                obj = new StringCallback(this.contentDescription, 8);
+                obj = new SemanticsLambda(this.contentDescription, 8);
 
                 composer.i0(obj);
             }

@@ -30,7 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.compose.ComposeOutlines;
-import app.data.LiveFormat;
+import app.playlist2.LiveFormat;
 import app.playlist2.PlaybackPreferences;
 import app.settings.SwitchRowRestart;
 import app.theme.TextRenderer;
@@ -218,7 +218,7 @@ public abstract class LanguageSettingsKt {
             boolean autoContextChanged = composer.changedInstance(context);
             Object autoAction = composer.rememberedValue();
             if (autoContextChanged || autoAction == empty) {
-                autoAction = new LiveFormatChipAction(context, liveFormatState, 0);
+                autoAction = new ThemeUpdateAction(context, (O.Y_2) liveFormatState, 0);
                 composer.updateRememberedValue(autoAction);
             }
             PosterComponents.TextChipCard(autoLabel, autoSelected, (Function0) autoAction, null, composer, 0, 8);
@@ -226,7 +226,7 @@ public abstract class LanguageSettingsKt {
             boolean tsContextChanged = composer.changedInstance(context);
             Object tsAction = composer.rememberedValue();
             if (tsContextChanged || tsAction == empty) {
-                tsAction = new LiveFormatChipAction(context, liveFormatState, 1);
+                tsAction = new ThemeUpdateAction(context, (O.Y_2) liveFormatState, 1);
                 composer.updateRememberedValue(tsAction);
             }
             PosterComponents.TextChipCard(tsLabel, tsSelected, (Function0) tsAction, null, composer, 0, 8);
@@ -234,7 +234,7 @@ public abstract class LanguageSettingsKt {
             boolean hlsContextChanged = composer.changedInstance(context);
             Object hlsAction = composer.rememberedValue();
             if (hlsContextChanged || hlsAction == empty) {
-                hlsAction = new LiveFormatChipAction(context, liveFormatState, 2);
+                hlsAction = new ThemeUpdateAction(context, (O.Y_2) liveFormatState, 2);
                 composer.updateRememberedValue(hlsAction);
             }
             PosterComponents.TextChipCard(hlsLabel, hlsSelected, (Function0) hlsAction, null, composer, 0, 8);
@@ -248,7 +248,7 @@ public abstract class LanguageSettingsKt {
             if (reconnectContextChanged || reconnectAction == empty) {
                 // Kind 0 is passed for the reconnect switch and kind 1 for the picture-in-picture
                 // switch. Each is tied to its own remembered state.
-                reconnectAction = new PreferenceToggleAction(context, reconnectState, 0);
+                reconnectAction = new PreferenceSaver(context, (O.Y_2) reconnectState, 0);
                 composer.updateRememberedValue(reconnectAction);
             }
             SettingSwitchRow(reconnectLabel, reconnectDescription, reconnectEnabled, (Function1) reconnectAction, composer, 0);
@@ -261,7 +261,7 @@ public abstract class LanguageSettingsKt {
                 boolean pipContextChanged = composer.changedInstance(context);
                 Object pipAction = composer.rememberedValue();
                 if (pipContextChanged || pipAction == empty) {
-                    pipAction = new PreferenceToggleAction(context, pipState, 1);
+                    pipAction = new PreferenceSaver(context, (O.Y_2) pipState, 1);
                     composer.updateRememberedValue(pipAction);
                 }
                 SettingSwitchRow(pipLabel, pipDescription, pipEnabled, (Function1) pipAction, composer, 0);
@@ -272,7 +272,7 @@ public abstract class LanguageSettingsKt {
             // dirty >> 6 & 0xe moves onLanguage's change bits into the first parameter's slot. For
             // example, 256 >> 6 = 4. 0x30db0 supplies the bits for the fixed arguments.
             PosterComponents.PressableCard(onLanguage, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shape, 1.02F, null,
-                    ComposableLambdaKt.rememberComposableLambda(222050711, new LabeledValueContent(6, chooseLanguageLabel, languageLabel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(222050711, new SettingsRowContent(6, chooseLanguageLabel, languageLabel), composer),
                     composer, dirty >> 6 & 0xe | 0x30db0, 16);
             composer.endNode();
             composer.endNode();
@@ -283,7 +283,7 @@ public abstract class LanguageSettingsKt {
         // same arguments.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new LanguageSectionRestart(hidden, languageLabel, onLanguage, changed));
+            updateScope.updateScope(new WeightedRowContent(hidden, languageLabel, f4.a_2.of(onLanguage), changed));
         }
     }
 
@@ -302,12 +302,12 @@ public abstract class LanguageSettingsKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleAction = composer.rememberedValue();
             if (invalid != 0 || toggleAction == Composer.Companion.getEmpty()) {
-                toggleAction = new ToggleAction(onCheckedChange, enabled, 2);
+                toggleAction = new ToggleMyListAction(f4.c_2.of(onCheckedChange), enabled, 2);
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 onClick = (Function0) toggleAction;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1719202986, new SwitchRowContent(1, title, description, enabled), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1719202986, new LabeledRowContent(1, title, description, enabled), composer);
             PosterComponents.PressableCard(onClick, modifier, chipShape, 1.02F, null, content, composer, 200112, 16);
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,8 @@ public abstract class LayoutDefaults {
 
     public static final float edgePadding = 10;
     public static final float gapLarge = 24;
+    /** Gap between grid tiles. */
+    public static final float gridSpacing = 12;
     public static final CornerShape roundedCornerSmall = CornerShapes.of(8);
     public static final CornerShape cornerShape;
 

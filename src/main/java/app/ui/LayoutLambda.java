@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Variant 0 places the captured children at x 0. Variant 1 stores the captured int into selected.
  */
-public final class LayoutLambda implements f4.Function1 {
+public final class LayoutLambda implements f4.c_2 {
     public final int variant;
     public final int width;
     public final Object state;

@@ -14,7 +14,7 @@ import runtime.MutableStateFlow;
 /**
  * Builds the list body: one lazy item per element of items, each drawn by ChannelListItemContent.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements f4.c_2 {
     public final List items;
     public final String query;
     public final boolean enabled;
@@ -44,7 +44,7 @@ public final class LazyListContent implements Function1 {
         // indexes into it.
         int size = items.size();
         ChannelListItemContent channelListItemContent = new ChannelListItemContent(items, query, enabled, selectedState,
-                itemContent, this.focusState, compact);
+                f4.e_2.of(itemContent), this.focusState, compact);
         LazyDsl.items(scope, size, new ComposableLambda(1922488378, channelListItemContent, true));
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class LazyListContent2 implements f4.c_2 {
         // rows.
         int size = list.size();
         // variant 5 supplies the content type for each list index
-        IndexedListLambda contentType = new IndexedListLambda(5, list);
+        ItemIndexCallback contentType = new ItemIndexCallback(5, list);
         ListItemContent listItemContent = new ListItemContent(list, this.title, numberFormat, uiState, headerCallback, isCompact);
         LazyColumn.n(size, null, contentType, new W.d_2(-632812321, listItemContent, true));
         // The footer is emitted last, so it always follows every list element.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazy.LazyScope;
 import lazy.LazyScopes;
-import lists.IndexedKey;
+import app.ui.ItemIndexCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import java.util.List;
  * Builds the LazyColumn for one tab. Optional sections come first, then the tab's item list, and
  * the order of the item calls is the on-screen order.
  */
-public final class LazyListContent3 implements Function1 {
+public final class LazyListContent3 implements f4.c_2 {
 
     public final boolean hasHeader;
     public final List items;
@@ -88,7 +88,7 @@ public final class LazyListContent3 implements Function1 {
         ContentSearch libraryState = this.libraryState;
         // The branding header goes first and appears only when hasHeader is set.
         if(hasHeader) {
-            BrandingSection branding = new BrandingSection(tab, libraryState, padding, onItemClick, showBadge, onRetry);
+            SeriesChannelItem branding = new SeriesChannelItem(tab, libraryState, padding, f4.c_2.of(onItemClick), showBadge, f4.a_2.of(onRetry));
             ComposableBlock brandingSection = new ComposableBlock(1780456957, branding, true);
             LazyScopes.item(lazyListScope, brandingSection);
         }
@@ -96,19 +96,19 @@ public final class LazyListContent3 implements Function1 {
         // Each section below is added only when its data is non-empty, so empty data leaves no
         // blank section.
         if(!heroSlides.isEmpty()) {
-            ListItemContent listSections = new ListItemContent(heroSlides, isCompactMode, showDivider, onHeaderClick, onMoreClick, onSeeAll);
+            SettingsListItem listSections = new SettingsListItem(heroSlides, isCompactMode, showDivider, f4.c_2.of(onHeaderClick), f4.c_2.of(onMoreClick), f4.c_2.of(onSeeAll));
             ComposableBlock onContinueWatching = new ComposableBlock(-648946586, listSections, true);
             LazyScopes.item(lazyListScope, onContinueWatching);
         }
         Sections onActivated = sections;
         // Row sections can appear on any tab, but the extra rows appear only on HOME.
         if(!((Collection)onActivated.rows).isEmpty()) {
-            PlayerCenterRowContent onCategoryClick = new PlayerCenterRowContent(libraryState, onActivated, onHeaderClick, onSeeAll, isCompactMode);
+            PlayerCenterRowContent onCategoryClick = new PlayerCenterRowContent(libraryState, onActivated, f4.c_2.of(onHeaderClick), f4.c_2.of(onSeeAll), isCompactMode);
             ComposableBlock onClearData = new ComposableBlock(9436293, onCategoryClick, true);
             LazyScopes.item(lazyListScope, onClearData);
         }
         if(tab == ContentType.HOME && !((Collection)onActivated.extraRows).isEmpty()) {
-            RowSectionContent rowSection = new RowSectionContent(isCompactMode, onActivated, onMoreClick, onSeeAll, 0);
+            ComposeLambda2 rowSection = new ComposeLambda2(isCompactMode, onActivated, f4.c_2.of(onMoreClick), f4.c_2.of(onSeeAll), 0);
             ComposableBlock onAppUpdate = new ComposableBlock(667819172, rowSection, true);
             LazyScopes.item(lazyListScope, onAppUpdate);
         }
@@ -130,7 +130,7 @@ public final class LazyListContent3 implements Function1 {
         if(tab == ContentType.HOME) {
             List favoriteList = favorites;
             if(!favoriteList.isEmpty()) {
-                LabelContentHolder dropdownState1 = new LabelContentHolder(isCompactMode, favoriteList, onEntitlement);
+                SectionItemContent dropdownState1 = new SectionItemContent(isCompactMode, favoriteList, f4.e_2.of(onEntitlement));
                 ComposableBlock onResyncNativeActivations = new ComposableBlock(-1651999487, dropdownState1, true);
                 LazyScopes.item(lazyListScope, onResyncNativeActivations);
             }
@@ -157,28 +157,28 @@ public final class LazyListContent3 implements Function1 {
                 int dp = liveList.size();
                 // Ordinal 0 takes its rows from tabItems, while the other two cases read
                 // libraryState.
-                ListItemType itemType = new ListItemType(0, liveList);
-                LiveItemContent liveContent = new LiveItemContent(liveList, libraryState, isCompactMode, onItemClick, onMoreClick, onSeeAll);
+                ItemIndexCallback itemType = new ItemIndexCallback(0, liveList);
+                SourceItemsLambda liveContent = new SourceItemsLambda(new ArrayList(liveList), libraryState, isCompactMode, onItemClick, onMoreClick, onSeeAll, 2);
                 ComposableBlock dp2 = new ComposableBlock(-632812321, liveContent, true);
                 lazyListScope.items(dp, null, itemType, dp2);
                 break;
             }
             case 1: {
-                ArrayList movies = libraryState.movies;
+                ArrayList movies = libraryState.movieCategories;
                 int movieCount = movies.size();
                 // Key variant 4 with grid flag 1 for this list, versus 3 and 0 for series, keeps
                 // the two lists' content distinct.
-                IndexedKey name = new IndexedKey(4, movies);
-                GridItemContent movieContent = new GridItemContent(movies, libraryState, isCompactMode, onItemClick, onMoreClick, onSeeAll, 1);
+                ItemIndexCallback name = new ItemIndexCallback(4, movies);
+                SourceItemsLambda movieContent = new SourceItemsLambda(movies, libraryState, isCompactMode, onItemClick, onMoreClick, onSeeAll, 1);
                 ComposableBlock episodes = new ComposableBlock(-632812321, movieContent, true);
                 lazyListScope.items(movieCount, null, name, episodes);
                 break;
             }
             case 2: {
-                ArrayList series = libraryState.series;
+                ArrayList series = libraryState.seriesCategories;
                 int seriesCount = series.size();
-                IndexedKey seriesName = new IndexedKey(3, series);
-                GridItemContent seriesContent = new GridItemContent(series, libraryState, isCompactMode, onItemClick, onMoreClick, onSeeAll, 0);
+                ItemIndexCallback seriesName = new ItemIndexCallback(3, series);
+                SourceItemsLambda seriesContent = new SourceItemsLambda(series, libraryState, isCompactMode, onItemClick, onMoreClick, onSeeAll, 0);
                 ComposableBlock episodesCount = new ComposableBlock(-632812321, seriesContent, true);
                 lazyListScope.items(seriesCount, null, seriesName, episodesCount);
                 break;

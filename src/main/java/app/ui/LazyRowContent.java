@@ -38,18 +38,18 @@ public final class LazyRowContent implements f4.c_2 {
         if (showFirst) {
             // Headers get slot numbers 0, 1 and 2; the last header is tied to lastState, the
             // others to selectedState.
-            RowHeaderItem firstItem = new RowHeaderItem(firstLabel, selectedState, 0);
+            FavoriteHeaderContent firstItem = new FavoriteHeaderContent(firstLabel, selectedState, 0);
             y.o_2.g(scope, new W.d_2(-1318500913, firstItem, true));
         }
-        RowHeaderItem titleItem = new RowHeaderItem(this.title, selectedState, 1);
+        FavoriteHeaderContent titleItem = new FavoriteHeaderContent(this.title, selectedState, 1);
         y.o_2.g(scope, new W.d_2(1487121354, titleItem, true));
         ArrayList items = this.items;
         int size = items.size();
-        RowItemsContent rowItems = new RowItemsContent(items, subtitle, selectedState);
+        SelectableItemList rowItems = new SelectableItemList(items, subtitle, (runtime.MutableStateFlow) selectedState);
         // Items are emitted as one counted block sized by items.size() when this runs.
         y.o_2.h(scope, size, new W.d_2(1452059809, rowItems, true));
         if (showLast) {
-            RowHeaderItem lastItem = new RowHeaderItem(lastLabel, lastState, 2);
+            FavoriteHeaderContent lastItem = new FavoriteHeaderContent(lastLabel, lastState, 2);
             y.o_2.g(scope, new W.d_2(1411868728, lastItem, true));
         }
         return S3.z_2.a;

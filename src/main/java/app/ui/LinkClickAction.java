@@ -55,7 +55,7 @@ public final class LinkClickAction implements f4.a_2 {
             Toast.makeText(context, graceMessage, 1).show();
             PlayerLauncher.launch(context, playList, 0);
         } else if (ordinal == 2) {
-            E.d_2 roundedShape = ProfileComposables.roundedShape;
+            E.d_2 roundedShape = ProfileComposables.spacingLarge;
             Boolean value = Boolean.TRUE;
             this.selectedLinkState.setValue(value);
         } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.ui.LinkMenuRecompose;
+import app.player.ui.PlayerSectionContent;
 
 /**
  * Composables for the link menu, its option cards and the sources dialog. Each one reads
@@ -75,7 +75,7 @@ public abstract class LinkSheetsKt {
         if (updateScope == null) return;
 
         // Restarts this card with the same arguments on recomposition.
-        updateScope.d = new LinkOptionCardRecompose(icon, title, subtitle, onClick, inputModifier, changed, defaultsIgnored);
+        updateScope.d = new ContentWrapper2(icon, title, subtitle, onClick, inputModifier, changed, defaultsIgnored);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class LinkSheetsKt {
             // when adding a branch.
             if (isTv) {
                 composer.X(624907896);
-                Z2.E_2.a(onDismiss, new a1.p_2(3), W.j_2.e(490109722, new LinkMenuDialogContent(linkType, onProvider, onPasteLink, onMyLinks), composer), composer, 438, 0);
+                Z2.E_2.a(onDismiss, new a1.p_2(3), W.j_2.e(490109722, new SheetOrItemContent(linkType, onProvider, onPasteLink, onMyLinks), composer), composer, 438, 0);
                 composer.p(false);
             } else {
                 composer.X(625828844);
@@ -112,7 +112,7 @@ public abstract class LinkSheetsKt {
         O.p0_2 scope = composer.t();
         if (scope == null) return;
 
-        scope.d = new LinkMenuRecompose(isTv, linkType, onProvider, onPasteLink, onMyLinks, onDismiss, changedFlags);
+        scope.d = new PlayerSectionContent(isTv, linkType, onProvider, onPasteLink, onMyLinks, onDismiss, changedFlags);
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class LinkSheetsKt {
             // focusRequester are captured at that moment.
             Object handleEffect = composer.M();
             if (handleEffect == empty) {
-                handleEffect = new EffectLambda(fullscreen, focusRequester, null);
+                handleEffect = new ScreenDisposeEffect(fullscreen, focusRequester, null);
                 composer.i0(handleEffect);
             }
 
@@ -182,7 +182,7 @@ public abstract class LinkSheetsKt {
         O.p0_2 scope = composer.t();
         if (scope == null) return;
 
-        scope.d = new LinkOptionsRecompose(fullscreen, filterKind, openProvider, pasteLink, launchUrl, flags);
+        scope.d = new ComposableWrapper(fullscreen, filterKind, openProvider, pasteLink, launchUrl, flags);
     }
 
     /**
@@ -206,6 +206,6 @@ public abstract class LinkSheetsKt {
         O.p0_2 scope = composer.t();
         if (scope == null) return;
 
-        scope.d = new SourcesDialogRecompose(fullscreen, onDismiss, flags, 0);
+        scope.d = new ActionPanel(fullscreen, onDismiss, flags, 0);
     }
 }

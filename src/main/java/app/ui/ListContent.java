@@ -16,7 +16,7 @@ import lazylist.LazyListScope;
  * Builds the list in this order: an optional count row, a header, one row per channel of search,
  * and an optional footer.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements f4.c_2 {
     public final int totalCount;
     public final ContentSearch search;
     public final boolean showFooter;
@@ -62,19 +62,19 @@ public final class ListContent implements Function1 {
             LazyDsl.item(scope, new ComposableLambda(1945345752, countItem, true));
         }
         ContentSearch search = this.search;
-        ListHeaderContent header = new ListHeaderContent(headerTitle, search, numberFormat, query, onSelect, compact);
+        PaywallLambda header = new PaywallLambda(headerTitle, search, numberFormat, query, new f4.c_2() { public Object invoke(Object p1) { return onSelect.invoke(p1); } }, compact);
         LazyDsl.item(scope, new ComposableLambda(-286353517, header, true));
         // Example: totalCount 3, five channels and showFooter true give 1 + 1 + 5 + 1 = 8 items.
         // With totalCount 0 the list has 7 items.
-        ArrayList channels = search.channels;
+        ArrayList channels = search.liveCategories;
         // The row count is the channel list size at this call. The row content receives the same
         // list.
         int size = channels.size();
-        ProfileListItems listItems = new ProfileListItems(channels, itemLabel, numberFormat, query, onSelect, compact);
+        ProfileListItems listItems = new ProfileListItems(channels, itemLabel, numberFormat, query, f4.c_2.of(onSelect), compact);
         LazyDsl.items(scope, size, new ComposableLambda(1660908074, listItems, true));
         // The footer appears only when showFooter is set.
         if (showFooter) {
-            Credentials footer = new Credentials(footerLabel, numberFormat, onFooterClick, compact);
+            ComposeLambda2 footer = new ComposeLambda2(footerLabel, numberFormat, f4.a_2.of(onFooterClick), compact);
             LazyDsl.item(scope, new ComposableLambda(-1207584895, footer, true));
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.playlist2.CatalogProgress;
 import app.playlist2.ChannelCatalogKt;
 import app.playlist2.ContentFilter;
 import app.playlist2.ContentSearch;
-import app.playlist2.PinPolicy;
+import app.playlist2.AdultRule;
 import app.playlist2.ProfileType;
 
 /**
@@ -27,11 +27,11 @@ public final class LoadCatalogFilter extends Y3.i_2 implements f4.e_2 {
     public final Profile profile;
     public final boolean adultFlag;
     public final boolean kidsFlag;
-    public final PinPolicy ageRestriction;
+    public final AdultRule ageRestriction;
     public final boolean askPin;
     public final CatalogProgress repository;
 
-    public LoadCatalogFilter(ContentSearch pinState, Profile profile, boolean adultFlag, boolean kidsFlag, PinPolicy ageRestriction, boolean askPin, CatalogProgress repository, W3.c_2 completion) {
+    public LoadCatalogFilter(ContentSearch pinState, Profile profile, boolean adultFlag, boolean kidsFlag, AdultRule ageRestriction, boolean askPin, CatalogProgress repository, W3.c_2 completion) {
         super(2, completion);
         this.pinState = pinState;
         this.profile = profile;
@@ -121,7 +121,7 @@ public final class LoadCatalogFilter extends Y3.i_2 implements f4.e_2 {
         // Stays false unless kidsFlag is set, the policy is ASK, askPin is false, and a hidden
         // group turns up.
         boolean stateObj = false;
-        if (this.kidsFlag && this.ageRestriction == PinPolicy.ASK && !this.askPin) {
+        if (this.kidsFlag && this.ageRestriction == AdultRule.ASK && !this.askPin) {
             o4.j_2 adultPattern = ContentFilter.KIDS_PATTERN;
             g4.j_2.e(original, "catalog");
             n4.n_2 result2 = new n4.n_2(T3.m_2.V(original.live), new Selector(22));

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that copies the last update-check time into the state. It has no suspension
  * point, so it runs entirely on the dispatcher that launched it.
  */
-public final class LoadStoredValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadStoredValueSuspend extends SuspendLambda implements f4.e_2 {
     public final Context context;
     public final MutableState valueState;
 

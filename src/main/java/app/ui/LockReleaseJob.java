@@ -8,7 +8,7 @@ import focus.CloseableHandle;
 import functions.ComposableFunction2;
 import suspend.SuspendLambda;
 
-public final class LockReleaseJob extends SuspendLambda implements ComposableFunction2 {
+public final class LockReleaseJob extends SuspendLambda implements f4.e_2 {
     public Object L$0;
     public final boolean $releaseOnExit;
     public final CloseableHandle $lock;

@@ -9,14 +9,14 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.actions.IndexedAction;
 import app.di.Services;
-import app.repository.Catalog;
-import app.repository.CatalogLoadException;
-import app.repository.CatalogStatus;
+import app.playlist2.ContentSearch;
+import app.playlist2.CatalogException;
+import app.playlist2.CatalogProgress;
 import app.repository.DeviceInfo;
 import app.repository.DeviceRepository;
-import app.repository.LifecycleEffect;
+import app.playlist2.ScreenActions;
 import app.playlist2.MyLinksRepository;
-import app.repository.ProfileKind;
+import app.playlist2.ProfileType;
 import app.repository.ProfileRepository;
 import app.sources.SourceRepository;
 import app.tabs.TabCallback;
@@ -160,7 +160,7 @@ public abstract class MainScreen {
                 // The shifts move each argument's three-bit field to a new slot, 3 bits per
                 // position. For example, dirty >> 6 & 0xe brings isActive from field 2 down to
                 // field 0.
-                AccountScreenKt.ActionButton(tokenLength, dirty >> 6 & 0xe | dirty1 >> 12 & 0x70 | dirty >> 18 & 0x380 | dirty1 >> 9 & 0x1c00 | 0x6000, composer,
+                AccountScreenKt.AccountContent(tokenLength, dirty >> 6 & 0xe | dirty1 >> 12 & 0x70 | dirty >> 18 & 0x380 | dirty1 >> 9 & 0x1c00 | 0x6000, composer,
                         onRefresh, onOpenAds, onOpenExpiredCategories, isActive);
                 composer.p(false);
             } else if (streams.isEmpty()) {
@@ -173,7 +173,7 @@ public abstract class MainScreen {
                 composer.p(false);
             } else if (showingSearch && readingPosition != null) {
                 composer.X(1694280555);
-                Catalog catalog = readingPosition.catalog;
+                ContentSearch catalog = readingPosition.index;
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 int shifted = dirty1 << 6;
                 SearchContent.SearchScreen(catalog, isActive, onAdd, onOpenSeries, onOpenMovie, onTab, fill, composer,
@@ -277,8 +277,8 @@ public abstract class MainScreen {
         // 0x12492493 covers bit 0 and fields 0 to 9 of the first mask. Equality with 0x12492492
         // means every field reads unchanged.
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            Catalog catalog = readingPosition.catalog;
-            CatalogStatus status = readingPosition.status;
+            ContentSearch catalog = readingPosition.index;
+            CatalogProgress status = readingPosition.progress;
             int shifted = dirtyAll >> 3;
             w.r_2 columnPolicy = w.q_2.a(w.h_2.c, a0.c_2.v, composer, 0);
             int keyHash = composer.P_3;
@@ -361,7 +361,7 @@ public abstract class MainScreen {
                         // yields null, the CatalogLoadException is built from an empty string.
                         String firstError;
                         AccessRepository.ErrorMessage(Q4.d_2.K(2131558836,
-                                new Object[]{AccessRepository.describeError(new CatalogLoadException((firstError = (String) T3.m_2.b0((Iterable) status.errors.values()))
+                                new Object[]{AccessRepository.describeError(new CatalogException((firstError = (String) T3.m_2.b0((Iterable) status.failed.values()))
                                 != null ? firstError : none), composer)}, composer), onSearch,
                                 androidx.compose.foundation.layout.c_2.f(Z2.l_2.R(columnScope, emptyModifier), 1.0F), composer, dirtyAll >> 15 & 0x70,
                                 0);
@@ -398,7 +398,7 @@ public abstract class MainScreen {
                         composer.X(442522195);
                         String sectionError;
                         AccessRepository.ErrorMessage(Q4.d_2.K(2131558836,
-                                new Object[]{AccessRepository.describeError(new CatalogLoadException((sectionError = (String) status.errors.get(type)) != null ? sectionError : none), composer)},
+                                new Object[]{AccessRepository.describeError(new CatalogException((sectionError = (String) status.failed.get(type)) != null ? sectionError : none), composer)},
                                 composer), onSearch, androidx.compose.foundation.layout.c_2.f(Z2.l_2.R(columnScope, emptyModifier), 1.0F), composer,
                                 dirtyAll >> 15 & 0x70, 0);
                         composer.p(false);
@@ -527,7 +527,7 @@ public abstract class MainScreen {
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MessageRestart(text, modifier, changed, 1, (byte) 0);
+            restartScope.d = new ComposeRenderer(text, modifier, changed, 1, (byte) 0);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class MainScreen {
             O.b_2.B(composer, z0.j_2.d, materialized);
             w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                     1.0F), 1), TokenColors.Border, h0.F_2.a_3), composer, 6);
-            L.T0_2.a(null, TokenColors.White, 0L, 0.0F, new w.y_2(), W.j_2.e(2104849800, new TabRailContent(1, tab, onTabSelected), composer), composer,
+            L.T0_2.a(null, TokenColors.White, 0L, 0.0F, new w.y_2(), W.j_2.e(2104849800, new MenuContentLambda(1, tab, onTabSelected), composer), composer,
                     196656);
             composer.p(true);
         } else {
@@ -673,7 +673,7 @@ public abstract class MainScreen {
                 boolean itemChanged = composer.e(item.ordinal()) | callbackChanged;
                 Object clickValue = composer.M();
                 if (itemChanged || clickValue == empty) {
-                    clickValue = new SelectTabAction(1, item, onTabSelected);
+                    clickValue = new NavigationAction(1, item, onTabSelected);
                     composer.i0(clickValue);
                 }
                 compactRailItem(icon, label, selected, (f4.a_2) clickValue, composer, 0);
@@ -702,7 +702,7 @@ public abstract class MainScreen {
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CompactRailRestart(tab, onTabSelected, showSearch, onSearch, showSwitchList, onSwitchList, showAdd, onAdd, profile, onProfile,
+            restartScope.d = new ProfileScreenContent(tab, onTabSelected, showSearch, onSearch, showSwitchList, onSwitchList, showAdd, onAdd, profile, onProfile,
                     modifier, changed);
         }
     }
@@ -813,7 +813,7 @@ public abstract class MainScreen {
             Profile profile = (Profile) profileValue;
             boolean isKids;
             // A kids profile hides the switch-list and add actions in all three layouts.
-            if (profile.kind == ProfileKind.KIDS) {
+            if (profile.type == ProfileType.KIDS) {
                 isKids = true;
             } else {
                 isKids = false;
@@ -826,7 +826,7 @@ public abstract class MainScreen {
             O.Y_2 profileDialogOpen = (O.Y_2) profileDialogValue;
             Object onProfileValue = composer.M();
             if (onProfileValue == empty) {
-                onProfileValue = new StateAction(12, profileDialogOpen);
+                onProfileValue = new StateResetAction(12, profileDialogOpen);
                 composer.i0(onProfileValue);
             }
             f4.a_2 onProfile = (f4.a_2) onProfileValue;
@@ -834,7 +834,7 @@ public abstract class MainScreen {
             // These are read directly from the loader and are filtered against the active source
             // below before use.
             ReadingPosition position = (ReadingPosition) CatalogLoader.current.getValue();
-            LoadFailure failure = (LoadFailure) CatalogLoader.failure.getValue();
+            ErrorReport failure = (ErrorReport) CatalogLoader.failure.getValue();
             int progress = ((Number) CatalogLoader.progress.getValue()).intValue();
             Object deviceDialogValue = composer.M();
             if (deviceDialogValue == empty) {
@@ -878,7 +878,7 @@ public abstract class MainScreen {
                 // The count is taken under the repository's lock and cached until myLinks.version
                 // changes.
                 synchronized (myLinks1.lock) {
-                    links = myLinks1.all();
+                    links = myLinks1.loadItems();
                 }
                 linkCountValue = links.size();
                 composer.i0(linkCountValue);
@@ -886,7 +886,7 @@ public abstract class MainScreen {
             int linkCount = ((Number) linkCountValue).intValue();
             String deviceMessage = Q4.d_2.J(2131558749, composer);
             // loader state only counts when it belongs to the active source
-            if (position == null || !g4.j_2.a(position.catalog.playlist.sourceId, activeSourceId)) {
+            if (position == null || !g4.j_2.a(position.index.catalog.sourceId, activeSourceId)) {
                 position = null;
             }
             Throwable loadError;
@@ -897,7 +897,7 @@ public abstract class MainScreen {
                     failure = null;
                 }
                 if (failure != null) {
-                    loadError = failure.error;
+                    loadError = failure.cause;
                 } else {
                     loadError = null;
                 }
@@ -918,7 +918,7 @@ public abstract class MainScreen {
             boolean lifecycleChanged = composer.g(activeSourceState) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.M();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleEffect(5, lifecycleOwner, activeSourceState);
+                lifecycleEffect = new ScreenActions(5, lifecycleOwner, activeSourceState);
                 composer.i0(lifecycleEffect);
             }
             O.b_2.c(lifecycleOwner, (f4.c_2) lifecycleEffect, composer);
@@ -928,7 +928,7 @@ public abstract class MainScreen {
             boolean profileChanged = composer.g(activeSourceId) | composer.g(profile);
             Object profileEffect = composer.M();
             if (profileChanged || profileEffect == empty) {
-                profileEffect = new ProfileSourceEffect(activeSourceId, profile, null);
+                profileEffect = new ProfileKeyCoroutine(activeSourceId, profile, null);
                 composer.i0(profileEffect);
             }
             O.b_2.g(activeSourceId, profileId, (f4.e_2) profileEffect, composer);
@@ -949,14 +949,14 @@ public abstract class MainScreen {
             boolean movieChanged = composer.g(activeSource) | (dirty & 0x70000) == 131072;
             Object movieValue = composer.M();
             if (movieChanged || movieValue == empty) {
-                movieValue = new OpenItemAction(activeSource, onOpenMovie, 0);
+                movieValue = new ChannelSelectAction(activeSource, onOpenMovie, 0);
                 composer.i0(movieValue);
             }
             f4.c_2 openMovie = (f4.c_2) movieValue;
             boolean seriesChanged = composer.g(activeSource) | (dirty & 0xe000) == 16384;
             Object seriesValue = composer.M();
             if (seriesChanged || seriesValue == empty) {
-                seriesValue = new OpenItemAction(activeSource, onOpenSeries, 1);
+                seriesValue = new ChannelSelectAction(activeSource, onOpenSeries, 1);
                 composer.i0(seriesValue);
             }
             f4.c_2 openSeries = (f4.c_2) seriesValue;
@@ -983,7 +983,7 @@ public abstract class MainScreen {
             // Built once per pass and invoked by exactly one of the three layout branches, each
             // with its own modifier.
             W.d_2 content = W.j_2.e(-412349301,
-                    new ContentAreaLambda(tab, isTv, savedSources, activeSource, currentPosition = position, loadError, searchVisible, progress, sourceIdArg, scopeArg,
+                    new ChannelListPanel(tab, isTv, savedSources, activeSource, currentPosition = position, loadError, searchVisible, progress, sourceIdArg, scopeArg,
                     contextArg, messageArg, onDeviceInfo, openMovie, openSeries, onReset, onOpenMyLinks, deviceDialogOpen, linksOpen = linksDialogOpen), composer);
             a0.o_2 emptyModifier = a0.o_2.a;
             boolean positionChanged = composer.i(currentPosition);
@@ -993,7 +993,7 @@ public abstract class MainScreen {
             boolean keyChanged = positionChanged | tabFlags == 4;
             Object keyValue = composer.M();
             if (keyChanged || keyValue == empty) {
-                keyValue = new TabKeyHandler(currentPosition, tab, onTabSelected);
+                keyValue = new BackKeyHandler(currentPosition, tab, onTabSelected);
                 composer.i0(keyValue);
             }
             a0.r_2 keyModifier = androidx.compose.ui.input.key.a_2.b(emptyModifier, (f4.c_2) keyValue);
@@ -1047,7 +1047,7 @@ public abstract class MainScreen {
                     boolean alphaChanged = composer.g(scrimAlpha);
                     Object alphaValue = composer.M();
                     if (alphaChanged || alphaValue == empty) {
-                        alphaValue = new ScrimAlpha(scrimAlpha, 3);
+                        alphaValue = new AlphaLayerLambda(scrimAlpha, 3);
                         composer.i0(alphaValue);
                     }
                     w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fill, (f4.c_2) alphaValue),
@@ -1066,14 +1066,14 @@ public abstract class MainScreen {
                 int tabChanged = tabFlags == 4 ? 1 : 0;
                 Object searchValue = composer.M();
                 if (tabChanged != 0 || searchValue == empty) {
-                    searchValue = new SelectTabAction(tab, onTabSelected);
+                    searchValue = new NavigationAction(tab, onTabSelected);
                     composer.i0(searchValue);
                 }
                 f4.a_2 onSearch = (f4.a_2) searchValue;
                 Object pickerAction = composer.M();
                 O.Y_2 pickerState;
                 if (pickerAction == empty) {
-                    pickerAction = new StateAction(17, pickerState = sourcePickerOpen);
+                    pickerAction = new StateResetAction(17, pickerState = sourcePickerOpen);
                     composer.i0(pickerAction);
                 } else {
                     pickerState = sourcePickerOpen;
@@ -1082,7 +1082,7 @@ public abstract class MainScreen {
                 Object addAction = composer.M();
                 O.Y_2 linksState;
                 if (addAction == empty) {
-                    addAction = new StateAction(19, linksState = linksOpen);
+                    addAction = new StateResetAction(19, linksState = linksOpen);
                     composer.i0(addAction);
                 } else {
                     linksState = linksOpen;
@@ -1146,7 +1146,7 @@ public abstract class MainScreen {
                 Object pickerAction = composer.M();
                 O.Y_2 pickerState;
                 if (pickerAction == empty) {
-                    pickerAction = new StateAction(21, pickerState = sourcePickerOpen);
+                    pickerAction = new StateResetAction(21, pickerState = sourcePickerOpen);
                     composer.i0(pickerAction);
                 } else {
                     pickerState = sourcePickerOpen;
@@ -1157,7 +1157,7 @@ public abstract class MainScreen {
                 O.Y_2 linksState;
                 if (addAction == empty) {
                     sourcePickerOpen = pickerState;
-                    addAction = new StateAction(22, linksState = linksOpen);
+                    addAction = new StateResetAction(22, linksState = linksOpen);
                     composer.i0(addAction);
                 } else {
                     sourcePickerOpen = pickerState;
@@ -1234,7 +1234,7 @@ public abstract class MainScreen {
                     Object pickerAction = composer.M();
                     O.Y_2 pickerState;
                     if (pickerAction == empty) {
-                        pickerAction = new StateAction(23, pickerState = sourcePickerOpen);
+                        pickerAction = new StateResetAction(23, pickerState = sourcePickerOpen);
                         composer.i0(pickerAction);
                     } else {
                         pickerState = sourcePickerOpen;
@@ -1249,7 +1249,7 @@ public abstract class MainScreen {
                     Object addAction = composer.M();
                     O.Y_2 linksState;
                     if (addAction == empty) {
-                        addAction = new StateAction(24, linksState = linksOpen);
+                        addAction = new StateResetAction(24, linksState = linksOpen);
                         composer.i0(addAction);
                     } else {
                         linksState = linksOpen;
@@ -1289,13 +1289,13 @@ public abstract class MainScreen {
                 boolean refreshChanged = composer.g(activeSource);
                 Object refreshValue = composer.M();
                 if (refreshChanged || refreshValue == empty) {
-                    refreshValue = new SourceAction(activeSource, 0);
+                    refreshValue = new SavedSourceAction(activeSource, 0);
                     composer.i0(refreshValue);
                 }
                 f4.a_2 onRefresh = (f4.a_2) refreshValue;
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(13, pickerState);
+                    dismissValue = new StateResetAction(13, pickerState);
                     composer.i0(dismissValue);
                 }
                 sourcePicker(savedSources, activeSource, currentPosition, onSelect, onRefresh, (f4.a_2) dismissValue, composer, 196608);
@@ -1322,20 +1322,20 @@ public abstract class MainScreen {
                 int openChanged = linksFlags == 1048576 ? 1 : 0;
                 Object openValue = composer.M();
                 if (openChanged != 0 || openValue == empty) {
-                    openValue = new DialogAction(onOpenMyLinks, linksState, 0);
+                    openValue = new DialogChoiceAction(onOpenMyLinks, linksState, 0);
                     composer.i0(openValue);
                 }
                 f4.a_2 onOpen = (f4.a_2) openValue;
                 int manageChanged = linksFlags == 1048576 ? 1 : 0;
                 Object manageValue = composer.M();
                 if (manageChanged != 0 || manageValue == empty) {
-                    manageValue = new DialogAction(onOpenMyLinks, linksState, 1);
+                    manageValue = new DialogChoiceAction(onOpenMyLinks, linksState, 1);
                     composer.i0(manageValue);
                 }
                 f4.a_2 onManage = (f4.a_2) manageValue;
                 Object closeValue = composer.M();
                 if (closeValue == empty) {
-                    closeValue = new StateAction(14, linksState);
+                    closeValue = new StateResetAction(14, linksState);
                     composer.i0(closeValue);
                 }
                 LinkDialogs.LinksDialog(isTv, linkCount, onAddLink, onOpen, onManage, (f4.a_2) closeValue, composer, 196992);
@@ -1350,7 +1350,7 @@ public abstract class MainScreen {
                 composer.X(779315612);
                 Object closeValue = composer.M();
                 if (closeValue == empty) {
-                    closeValue = new StateAction(15, addLinkState);
+                    closeValue = new StateResetAction(15, addLinkState);
                     composer.i0(closeValue);
                 }
                 LinkDialogs.AddLinkDialog(isTv, (f4.a_2) closeValue, composer, 48);
@@ -1370,7 +1370,7 @@ public abstract class MainScreen {
                 String deviceId = info != null ? info.id : null;
                 Object closeValue = composer.M();
                 if (closeValue == empty) {
-                    closeValue = new StateAction(16, deviceDialogOpen);
+                    closeValue = new StateResetAction(16, deviceDialogOpen);
                     composer.i0(closeValue);
                 }
                 AccessRepository.DeviceDialog(deviceId, (f4.a_2) closeValue, composer, 48);
@@ -1383,7 +1383,7 @@ public abstract class MainScreen {
                 Object closeValue = composer.M();
                 O.Y_2 dialogState;
                 if (closeValue == empty) {
-                    closeValue = new StateAction(18, dialogState = profileDialogOpen);
+                    closeValue = new StateResetAction(18, dialogState = profileDialogOpen);
                     composer.i0(closeValue);
                 } else {
                     dialogState = profileDialogOpen;
@@ -1393,7 +1393,7 @@ public abstract class MainScreen {
                 boolean tabChanged = composer.g(onTab);
                 Object confirmValue = composer.M();
                 if (tabChanged || confirmValue == empty) {
-                    confirmValue = new DialogAction(onTab, dialogState, 2);
+                    confirmValue = new DialogChoiceAction(onTab, dialogState, 2);
                     composer.i0(confirmValue);
                 }
                 ProfileViews.ProfileSwitchDialog(isTv, onClose, (f4.a_2) confirmValue, composer, 48);
@@ -1408,7 +1408,7 @@ public abstract class MainScreen {
         if (restartScope != null) {
             // Holds the caller's changed, so fields 2, 3 and 7 keep the caller's values on a rerun
             // as well.
-            restartScope.d = new HomeScreenRestart(tab, selectedSourceId, onSourceSelected, onTabSelected, onOpenSeries, onOpenMovie, onOpenMyLinks, onReset, changed);
+            restartScope.d = new SourceRowAction(tab, selectedSourceId, onSourceSelected, onTabSelected, onOpenSeries, onOpenMovie, onOpenMyLinks, onReset, changed);
         }
     }
 
@@ -1469,7 +1469,7 @@ public abstract class MainScreen {
         boolean refreshing = false;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (position != null) {
-                CatalogStatus status = position.status;
+                CatalogProgress status = position.progress;
                 if (status != null && status.refreshing) {
                     refreshing = true;
                 }
@@ -1486,14 +1486,14 @@ public abstract class MainScreen {
             long titleColor = TokenColors.Accent;
             long textColor = TokenColors.Gray;
             L.s1_2.a(onDismiss, W.j_2.e(-2008641820, new DismissButton(onDismiss, 1), composer), null, null, null, AccessRepository.sourcePickerTitle,
-                    W.j_2.e(-905898881, new SourceListContent(sources, position, selected, format, refreshing, onRefresh, onSelect), composer), null, container, 0L,
+                    W.j_2.e(-905898881, new SourceListContent2(sources, position, selected, format, refreshing, onRefresh, onSelect), composer), null, container, 0L,
                     titleColor, textColor, 0.0F, null, composer, 102432822, 54, 12956);
         } else {
             composer.S();
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SourcePickerRestart(sources, selected, position, onSelect, onRefresh, onDismiss, changed);
+            restartScope.d = new ChannelPanelContent(sources, selected, position, onSelect, onRefresh, onDismiss, changed);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class MainScreen {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Object policyValue = composer.M();
             if (policyValue == O.k_2.a) {
-                policyValue = new SpacerLambda(size, 0, (byte) 0);
+                policyValue = new IconLayoutLambda(size, 0, (byte) 0);
                 composer.i0(policyValue);
             }
             x0.b0_2.a(null, (f4.e_2) policyValue, composer, 0, 1);
@@ -1512,7 +1512,7 @@ public abstract class MainScreen {
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SpacerLambda(size, changed);
+            restartScope.d = new IconLayoutLambda(size, changed);
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class MainScreen {
                 composer.X(-1065019483);
                 // The title is resolved on every pass. Its label resource is shared with the TV
                 // rail's switch-list item.
-                topBarButton(source.title.resolve(), Q4.d_2.J(2131558891, composer), onSwitchList, composer, 384);
+                topBarButton(source.source.displayName(), Q4.d_2.J(2131558891, composer), onSwitchList, composer, 384);
             } else {
                 composer.X(-1082791225);
             }
@@ -1612,7 +1612,7 @@ public abstract class MainScreen {
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(source, showSearch, showSwitchList, showAdd, profile, onProfile, onSwitchList, onSearch, onAdd, changed);
+            restartScope.d = new ProfileSourceContent(source, showSearch, showSwitchList, showAdd, profile, onProfile, onSwitchList, onSearch, onAdd, changed);
         }
     }
 
@@ -1650,7 +1650,7 @@ public abstract class MainScreen {
             long tint = selected ? TokenColors.Accent : TokenColors.Gray;
             TvComponents.FocusableCard(onClick,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 1.0F),
-                    52), Dimens.focusShape, 1.04F, null, W.j_2.e(-2105580876, new RailItemContent(selected, expanded, label, icon, tint, labelsVisible, labelAlpha), composer),
+                    52), Dimens.focusShape, 1.04F, null, W.j_2.e(-2105580876, new MessageBlockContent(selected, expanded, label, icon, tint, labelsVisible, labelAlpha), composer),
                     composer, dirtyAll >> 18 & 0xe | 0x30db0, 16);
         } else {
             composer.S();
@@ -1697,13 +1697,13 @@ public abstract class MainScreen {
                 composer.i0(semanticsValue);
             }
             TvComponents.FocusableCard(onClick, H0.l_2.a(itemModifier, false, (f4.c_2) semanticsValue), Dimens.focusShape, 1.04F, null,
-                    W.j_2.e(-1814629482, new ProfileItemContent(profile, expanded, labelsVisible, labelAlpha), composer), composer, dirty >> 12 & 0xe | 0x30d80, 16);
+                    W.j_2.e(-1814629482, new ProfileCardContent(profile, expanded, labelsVisible, labelAlpha), composer), composer, dirty >> 12 & 0xe | 0x30d80, 16);
         } else {
             composer.S();
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileItemRestart(profile, expanded, labelsVisible, labelAlpha, onClick, changed);
+            restartScope.d = new ProfileHeaderLambda(profile, expanded, labelsVisible, labelAlpha, onClick, changed);
         }
     }
 
@@ -1849,7 +1849,7 @@ public abstract class MainScreen {
                 boolean itemChanged = composer.e(item.ordinal()) | callbackChanged;
                 Object clickValue = composer.M();
                 if (itemChanged || clickValue == empty) {
-                    clickValue = new SelectTabAction(2, item, onTabSelected);
+                    clickValue = new NavigationAction(2, item, onTabSelected);
                     composer.i0(clickValue);
                 }
                 railItem(icon, label, selected, itemExpanded, itemLabels, labelAlpha, (f4.a_2) clickValue, composer, 0);
@@ -1884,7 +1884,7 @@ public abstract class MainScreen {
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TvRailRestart(tab, showSearch, showSwitchList, showAdd, profile, onProfile, onTabSelected, onSearch, onSwitchList, onAdd, modifier,
+            restartScope.d = new ProfileScreenContent2(tab, showSearch, showSwitchList, showAdd, profile, onProfile, onTabSelected, onSearch, onSwitchList, onAdd, modifier,
                     onFocusChanged, focusRequester, changed);
         }
     }
@@ -1912,23 +1912,23 @@ public abstract class MainScreen {
             long tint = selected ? TokenColors.Accent : TokenColors.LightGray;
             E.d_2 shape = E.e_2.a(14);
             TvComponents.FocusableCard(onClick, androidx.compose.foundation.layout.c_2.o(a0.o_2.a, 64, 56), shape, 1.06F, null,
-                    W.j_2.e(330630343, new CompactItemContent(selected, shape, icon, tint, label), composer), composer, dirtyAll >> 9 & 0xe | 0x30c30, 16);
+                    W.j_2.e(330630343, new EpisodeCardContent(selected, shape, icon, tint, label), composer), composer, dirtyAll >> 9 & 0xe | 0x30c30, 16);
         } else {
             composer.S();
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CompactItemRestart(icon, label, selected, onClick, changed, 2);
+            restartScope.d = new ComposableWrapper(icon, label, selected, onClick, changed, 2);
         }
     }
 
     // a section with items counts as ready even when its load reported an error
-    public static final SectionState sectionState(String type, int count, CatalogStatus status) {
+    public static final SectionState sectionState(String type, int count, CatalogProgress status) {
         // Membership in loaded wins over everything. For example: loaded with 0 items gives READY;
         // an error with 0 items gives FAILED; an error with 5 items gives READY; no error, 0 items
         // and not loaded gives LOADING.
-        String error = (String) status.errors.get(type);
-        if (status.loaded.contains(type)) {
+        String error = (String) status.failed.get(type);
+        if (status.done.contains(type)) {
             return SectionState.READY;
         }
         if (error != null) {
@@ -1981,13 +1981,13 @@ public abstract class MainScreen {
     /**
      * Any type other than "live" and "movies" reads the series list, including unknown keys.
      */
-    public static final int sectionCount(Catalog catalog, String type) {
+    public static final int sectionCount(ContentSearch catalog, String type) {
         if (g4.j_2.a(type, "live")) {
-            return catalog.playlist.live.size();
+            return catalog.catalog.live.size();
         }
         if (g4.j_2.a(type, "movies")) {
-            return catalog.playlist.movies.size();
+            return catalog.catalog.movies.size();
         }
-        return catalog.playlist.series.size();
+        return catalog.catalog.series.size();
     }
 }

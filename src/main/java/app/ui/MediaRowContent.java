@@ -72,7 +72,7 @@ public final class MediaRowContent extends g4.k_2 implements f4.g_2 {
                     if (changed || cached == O.k_2.a) {
                         // Tag 1 here. Variant 3 builds the same action type with tag 3 for the
                         // same kind of item.
-                        cached = new ChannelRowAction((f4.c_2) this.handler, channel, 1);
+                        cached = new ChannelCallback((f4.c_2) this.handler, channel, 1);
                         composer.i0(cached);
                     }
                     // Card width depends only on compact, so every card in one row has the same
@@ -161,7 +161,7 @@ public final class MediaRowContent extends g4.k_2 implements f4.g_2 {
                     boolean changed4 = composer4.g(this.handler) | composer4.g(channel2);
                     Object cached4 = composer4.M();
                     if (changed4 || cached4 == O.k_2.a) {
-                        cached4 = new ChannelRowAction((f4.c_2) this.handler, channel2, 3);
+                        cached4 = new ChannelCallback((f4.c_2) this.handler, channel2, 3);
                         composer4.i0(cached4);
                     }
                     PosterComponents.TitledClickableCard(name4, logo2, (f4.a_2) cached4, null, new W0.f(CardSizes.width(this.compact)), false, composer4, 0, 40);

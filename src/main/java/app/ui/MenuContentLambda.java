@@ -126,7 +126,7 @@ public final class MenuContentLambda implements f4.f {
                     Object rememberedValue3 = composer.M();
                     // The retry action is rebuilt only when MutableStateFlow2 changes.
                     if (changed2 || rememberedValue3 == O.k_2.a) {
-                        rememberedValue3 = new TabStateAction(9, MutableStateFlow2);
+                        rememberedValue3 = new StateResetAction(9, MutableStateFlow2);
                         composer.i0(rememberedValue3);
                     }
                     UiComponents.errorView(displayText, (f4.a_2) rememberedValue3, null, composer, 0, 4);

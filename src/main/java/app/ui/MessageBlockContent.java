@@ -4,7 +4,7 @@ package app.ui;
  * Draws one row: an icon and, when titleOnly or showAction is set, a spacer and the message as
  * text. The text uses the same color as the icon.
  */
-public final class MessageBlockContent implements functions.ComposableFunction2 {
+public final class MessageBlockContent implements f4.e_2 {
     public final boolean highlighted;
     public final boolean titleOnly;
     public final String message;
@@ -20,6 +20,17 @@ public final class MessageBlockContent implements functions.ComposableFunction2 
         this.color = color;
         this.showAction = showAction;
         this.onAction = onAction;
+    }
+
+    /** The same row built with the code's R8 names (icon n0.f, alpha provider f4.a_2). */
+    public MessageBlockContent(boolean highlighted, boolean titleOnly, String message, n0.f icon, long color, boolean showAction, f4.a_2 onAction) {
+        this(highlighted, titleOnly, message, (vector.VectorIcon) icon, color, showAction,
+                onAction == null || onAction instanceof functions.Function0 ? (functions.Function0) onAction : new f4.a_2() {
+                    @Override
+                    public Object b() {
+                        return onAction.b();
+                    }
+                });
     }
     @Override // functions.ComposableFunction2
     public final Object invoke(Object composerArg, Object flagsArg) {
@@ -82,7 +93,7 @@ public final class MessageBlockContent implements functions.ComposableFunction2 
                 functions.Function0 onAction = this.onAction;
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
-                    remembered = new ActionLambda2(onAction, 1);
+                    remembered = new ActionLambda2(f4.a_2.of(onAction), 1);
                     composer.updateRememberedValue(remembered);
                 }
                 material.TextRenderer.text(message, androidx.compose.ui.graphics.a_2.a(empty, (functions.Function1) remembered), color, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, textStyle, composer, 0, 3504, 51192);

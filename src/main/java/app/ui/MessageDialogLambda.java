@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MessageDialogLambda implements Function2 {
+public final class MessageDialogLambda implements f4.e_2 {
     public final int kind;
     public final String message;
 

@@ -98,11 +98,11 @@ public final class MixedContentLoader extends Y3.i_2 implements f4.e_2 {
             for (Object item : catalog.movies) {
                 Channel channel = (Channel) item;
                 ChannelCatalogKt companion2 = ContentSearch.Companion;
-                String category = channel.category;
+                String category = channel.group;
                 companion2.getClass();
                 // Live offerings skip any channel whose category isExcluded. This filter runs on
                 // the full catalog.movies, not on the random picks.
-                if (!ChannelCatalogKt.isExcluded(category)) {
+                if (!ChannelCatalogKt.isHiddenGroup(category)) {
                     visibleChannels.add(item);
                 }
             }
@@ -118,9 +118,9 @@ public final class MixedContentLoader extends Y3.i_2 implements f4.e_2 {
             for (Object item : catalog.series) {
                 SeriesItem seriesItem = (SeriesItem) item;
                 ChannelCatalogKt companion4 = ContentSearch.Companion;
-                String category2 = seriesItem.category;
+                String category2 = seriesItem.group;
                 companion4.getClass();
-                if (!ChannelCatalogKt.isExcluded(category2)) {
+                if (!ChannelCatalogKt.isHiddenGroup(category2)) {
                     visibleSeries.add(item);
                 }
             }
@@ -130,6 +130,6 @@ public final class MixedContentLoader extends Y3.i_2 implements f4.e_2 {
             // and it is returned as the third section.
             emptyList = ChannelCatalogKt.firstPageFiltered(visibleSeries, selector2);
         }
-        return new HomeSections(mixedContent, liveOfferings, emptyList);
+        return new ContentLists(mixedContent, liveOfferings, emptyList);
     }
 }

@@ -33,9 +33,9 @@ public final class NavigationStateUpdater implements f4.a_2 {
                     } else if (destination instanceof HomeDestination) {
                         target = new HomeDestination(MainTab.HOME);
                     } else if (destination instanceof SeriesKey) {
-                        target = new HomeDestination(((SeriesKey) destination).tab);
+                        target = new HomeDestination(((SeriesKey) destination).from);
                     } else if (destination instanceof MovieDestination) {
-                        target = new HomeDestination(((MovieDestination) destination).tab);
+                        target = new HomeDestination(((MovieDestination) destination).from);
                     } else {
                         // Any other destination type throws.
                         if (!(destination instanceof TabDestination)) {
@@ -49,10 +49,10 @@ public final class NavigationStateUpdater implements f4.a_2 {
             // Kinds 1, 2 and above cast without checking the type, so a mismatched destination
             // throws ClassCastException.
             case 1:
-                state.setValue(new HomeDestination(((SeriesKey) destination).tab));
+                state.setValue(new HomeDestination(((SeriesKey) destination).from));
                 return S3.z_2.a;
             case 2:
-                state.setValue(new HomeDestination(((MovieDestination) destination).tab));
+                state.setValue(new HomeDestination(((MovieDestination) destination).from));
                 return S3.z_2.a;
             default:
                 state.setValue(new HomeDestination(((TabDestination) destination).tab));

@@ -24,7 +24,7 @@ import ui.Modifier;
  * other value calls AccessRepository.widePanel with a variant-0 instance built from the same
  * content.
  */
-public final class PanelContent2 implements ComposableFunction3 {
+public final class PanelContent2 implements f4.f {
     public final int variant;
     public final ComposableFunction3 content;
 

@@ -13,7 +13,7 @@ import java.text.NumberFormat;
  * a ContentSearch, numberFormat is a String or a NumberFormat (both Serializable), and onClick is
  * an O.Y_2 or a Function1.
  */
-public final class PaywallLambda implements f4.Function3 {
+public final class PaywallLambda implements f4.f {
     public final int variant;
     public final String title;
     public final Object item;
@@ -213,7 +213,7 @@ public final class PaywallLambda implements f4.Function3 {
                 g4.Intrinsics.e(LazyRow, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Shows the channel count of the search's catalog.
-                    Integer valueOf = Integer.valueOf(contentSearch.catalog.channels.size());
+                    Integer valueOf = Integer.valueOf(contentSearch.catalog.live.size());
                     g4.Intrinsics.b(numberFormat);
                     // Only null counts as missing; an empty subtitle does not.
                     boolean subtitleMissing = this.subtitle == null;
@@ -223,7 +223,7 @@ public final class PaywallLambda implements f4.Function3 {
                     boolean changed = composer2.g(function1);
                     Object remembered = composer2.M();
                     if (changed || remembered == O.k_2.a) {
-                        remembered = new FilterCallback(function1, 4);
+                        remembered = new FilterCallback(f4.c_2.of(function1), 4);
                         composer2.i0(remembered);
                     }
                     AccessRepository.sourceSummary(this.title, valueOf, numberFormat, subtitleMissing, (f4.Function0) remembered, this.enabled, composer2, 0);

@@ -8,7 +8,7 @@ import security.PinStore;
 /**
  * Mode 0 stores the entered PIN; any other mode compares the input with the stored PIN.
  */
-public final class PinValidator implements Function1 {
+public final class PinValidator implements f4.c_2 {
 
     public final PinStore holder;
     public final int mode;

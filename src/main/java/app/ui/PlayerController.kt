@@ -38,7 +38,7 @@ private suspend fun updatePlayer(sourceUrl: String?, playerState: MutableState<E
     val player = playerState.value ?: ExoPlayer.Builder(context).apply {
         setMediaSourceFactory(DefaultMediaSourceFactory(factory))
     }.build().also {
-        it.addListener(PlayerEventListener(it, context, scope, info, playerState, status, framerate))
+        it.addListener(PlayerEventListener(it, context, r4.s_2.wrap(scope) as r4.s_2, info as O.Y_2<Any?>, playerState as O.Y_2<Any?>, status as O.Y_2<Any?>, framerate as O.Y_2<Any?>))
         playerState.value = it
     }
     // Reloads on a new URL, or when the same URL has left an empty timeline.

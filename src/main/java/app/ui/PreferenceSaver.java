@@ -36,7 +36,7 @@ public final class PreferenceSaver implements f4.c_2 {
                 // write is still pending.
                 state.setValue(enabled);
                 // touches the preferences holder so that it is initialized
-                final o4.j_2 regex = PlaybackPreferences.regex;
+                final o4.j_2 regex = PlaybackPreferences.LIVE_PATH_PATTERN;
                 context.getSharedPreferences("zenrenix_ui", 0).edit().putBoolean("reconnect", booleanValue).apply();
                 return S3.z_2.a;
             }
@@ -45,7 +45,7 @@ public final class PreferenceSaver implements f4.c_2 {
                 final boolean booleanValue = enabled;
                 state.setValue(enabled);
                 // touches the preferences holder so that it is initialized
-                final o4.j_2 regex = PlaybackPreferences.regex;
+                final o4.j_2 regex = PlaybackPreferences.LIVE_PATH_PATTERN;
                 context.getSharedPreferences("zenrenix_ui", 0).edit().putBoolean("pip", booleanValue).apply();
                 return S3.z_2.a;
             }

@@ -8,9 +8,9 @@ import android.os.PowerManager;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.entries.EntryItem;
-import app.profiles.AgeRule;
+import app.playlist2.AdultRule;
 import app.playlist2.PinManager;
-import app.profiles.ProfileType;
+import app.playlist2.ProfileType;
 import app.startup.AppBootstrap;
 
 import com.zenrenix.app.data.Profile;
@@ -52,7 +52,7 @@ import work.utils.WakeLockFactory;
  * One Function0 serving several unrelated actions chosen by the variant. The fields are typed
  * Object and cast per variant, so their names fit only variants 0 and 1.
  */
-public final class ProfileActionTask implements Function0 {
+public final class ProfileActionTask implements f4.a_2 {
     public final int variant;
     public final Object $busyState;
     public final Object $onFinished;
@@ -88,7 +88,7 @@ public final class ProfileActionTask implements Function0 {
      */
     private final Object saveProfile() {
         Profile profile = (Profile) this.$profile;
-        Step step = (Step) this.$busyState;
+        SearchField step = (SearchField) this.$busyState;
         ValueState resultState = (ValueState) this.$resultState;
         IntState intState = (IntState) this.$onFinished;
         Unit unit = Unit.INSTANCE;
@@ -100,12 +100,12 @@ public final class ProfileActionTask implements Function0 {
             }
             String name = step.name;
             ProfileType type = step.type;
-            int color = step.color;
+            int color = step.position;
             Profile created;
             // All checks and the write happen under the store lock, so two concurrent creates
             // cannot both pass the limit check.
             synchronized (profiles.lock) {
-                StoredState state = profiles.readState();
+                StoredState state = profiles.loadState();
                 // At most 5 profiles are allowed. The sixth throws.
                 if (state.profiles.size() >= 5) {
                     throw new IllegalStateException("limite de 5 perfis");
@@ -129,12 +129,12 @@ public final class ProfileActionTask implements Function0 {
                 }
                 created = new Profile(id, trimmedName, type, color);
                 // The new profile is appended to the end of the stored list.
-                profiles.writeState(StoredState.copy(state, null, CollectionsKt.plus(state.profiles, created), null, null, 13));
+                profiles.saveState(StoredState.copy$default(state, null, CollectionsKt.plus(state.profiles, created), null, null, 13));
             }
-            AgeRule ageRule = step.ageRule;
+            AdultRule ageRule = step.rule;
             // ASK is not written, so the rule set by the constructor stays. Other rules go through
             // a second update outside the lock.
-            if (ageRule != AgeRule.ASK) {
+            if (ageRule != AdultRule.ASK) {
                 PinManager profilesAgain = AppBootstrap.profiles;
                 if (profilesAgain == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("profiles");
@@ -149,7 +149,7 @@ public final class ProfileActionTask implements Function0 {
                 throw null;
             }
             // An update keeps the existing id and replaces name, type, colour and age rule.
-            profiles.updateProfile(Profile.copy(profile, step.name, step.type, step.color, false, step.ageRule, 17));
+            profiles.updateProfile(Profile.copy(profile, step.name, step.type, step.position, false, step.rule, 17));
         }
         resultState.setValue(Boolean.FALSE);
         AccessRepository.refresh(intState);
@@ -172,7 +172,7 @@ public final class ProfileActionTask implements Function0 {
         }
         String id = profile.id;
         synchronized (profiles.lock) {
-            StoredState state = profiles.readState();
+            StoredState state = profiles.loadState();
             // The last remaining profile is never removed, nor is an unknown id.
             removal: {
                 // The last remaining profile is never deleted.
@@ -195,14 +195,14 @@ public final class ProfileActionTask implements Function0 {
                         }
                         // Deleting the active profile locks the session again and makes the first
                         // remaining profile active.
-                        boolean wasActive = Intrinsics.areEqual(state.activeProfileId, id);
+                        boolean wasActive = Intrinsics.areEqual(state.current, id);
                         if (wasActive) {
-                            profiles.sessionUnlocked = false;
+                            profiles.loaded = false;
                         }
-                        String activeId = wasActive ? ((Profile) CollectionsKt.first(remaining)).id : state.activeProfileId;
+                        String activeId = wasActive ? ((Profile) CollectionsKt.first(remaining)).id : state.current;
                         // Drops the profile's per-profile entry. A map left with 0 entries becomes
                         // EmptyMap and one with 1 entry becomes a singleton map.
-                        Map map = MapsKt.toMutableMap(state.perProfile);
+                        Map map = MapsKt.toMutableMap(state.profilePins);
                         map.remove(id);
                         int size = map.size();
                         if (size != 0) {
@@ -212,7 +212,7 @@ public final class ProfileActionTask implements Function0 {
                         } else {
                             map = EmptyMap.INSTANCE;
                         }
-                        profiles.writeState(StoredState.copy(state, activeId, remaining, null, map, 4));
+                        profiles.saveState(StoredState.copy$default(state, activeId, remaining, null, map, 4));
                     }
                 }
             }

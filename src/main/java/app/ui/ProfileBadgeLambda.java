@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds draw the same ProfileAvatar from profile.name, profile.color and size. profile must
  * be non-null, since its fields are read.
  */
-public final class ProfileBadgeLambda implements Function2 {
+public final class ProfileBadgeLambda implements f4.e_2 {
     public final int kind;
 
     public final Profile profile;

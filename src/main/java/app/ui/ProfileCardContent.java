@@ -71,7 +71,7 @@ public final class ProfileCardContent implements f4.e_2 {
                         O.b_2.B(composer, z0.j_2.d, materialized);
                         // The avatar is always shown, and the name beside it only while loading or
                         // expanded.
-                        Avatars.ProfileAvatar(item.name, item.avatar, 36, null, composer, 384);
+                        Avatars.ProfileAvatar(item.name, item.color, 36, null, composer, 384);
                         // When neither loading nor expanded, an empty group is still opened and
                         // closed, so each branch has a matching X and p(false).
                         if (!isLoading && !expanded) {
@@ -89,7 +89,7 @@ public final class ProfileCardContent implements f4.e_2 {
                             boolean invalid = composer.g(dismiss);
                             Object remembered = composer.M();
                             if (invalid || remembered == O.k_2.a) {
-                                remembered = new LayerBlock(dismiss, 0);
+                                remembered = new ActionLambda2(dismiss, 0);
                                 composer.i0(remembered);
                             }
                             // The name text carries the remembered layer block on its modifier and

@@ -9,7 +9,7 @@ import app.player.ui.PlayerScreenContent;
 import app.playlist2.DeviceCredentials;
 import app.playlist2.DeviceSessionManager;
 import app.playlist2.MyLinksRepository;
-import app.playlist2.MyLinksRepositoryCompanion;
+import app.playlist2.UrlUtils;
 import app.startup.AppBootstrap;
 
 import com.zenrenix.app.data.MyLink;
@@ -201,12 +201,12 @@ public abstract class ProfileComposables {
         composer.Z(-244828110);
         int dirty = changed | (composer.g(link) ? 4 : 2) | (composer.g(actionLabel) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongClick) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            MyLinksRepositoryCompanion companion = MyLinksRepository.Companion;
+            UrlUtils companion = MyLinksRepository.Companion;
             String url = link.url;
             companion.getClass();
             g4.j_2.e(url, "url");
             // Format label shown next to the host; unknown formats get no label
-            String format = MyLinksRepositoryCompanion.extractExtension(url);
+            String format = UrlUtils.extractExtension(url);
             // WEBM and OPUS are relabelled in mixed case before the set checks. Any other
             // extension not found in one of the three format sets becomes empty, and the filter
             // below then drops it.
@@ -214,7 +214,7 @@ public abstract class ProfileComposables {
                 format = "WebM";
             } else if (format.equals("OPUS")) {
                 format = "Opus";
-            } else if (!MyLinksRepository.primaryFormats.contains(format) && !MyLinksRepository.audioExtensions.contains(format) && !MyLinksRepository.extraFormats.contains(format)) {
+            } else if (!MyLinksRepository.VIDEO_EXTENSIONS.contains(format) && !MyLinksRepository.AUDIO_EXTENSIONS.contains(format) && !MyLinksRepository.STREAM_EXTENSIONS.contains(format)) {
                 format = "";
             }
             g4.j_2.e(url, "url");
@@ -243,7 +243,7 @@ public abstract class ProfileComposables {
             MyLinksRepository.Companion.getClass();
             // The extension is extracted again here because format may already have been rewritten
             // or blanked, for example "Opus".
-            n0.f icon = MyLinksRepository.audioExtensions.contains(MyLinksRepositoryCompanion.extractExtension(url)) ? (n0.f) AppCompositionLocals.audioIcon.getValue() : (n0.f) AppCompositionLocals.linkIcon.getValue();
+            n0.f icon = MyLinksRepository.AUDIO_EXTENSIONS.contains(UrlUtils.extractExtension(url)) ? (n0.f) AppCompositionLocals.audioIcon.getValue() : (n0.f) AppCompositionLocals.linkIcon.getValue();
             a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 1.0F);
             a0.i_2 centerVertically = a0.c_2.t;
             w.d0_2 rowMeasure = w.c0_2.a(w.h_2.h(8), centerVertically, composer, 54);
@@ -353,7 +353,7 @@ public abstract class ProfileComposables {
             }
             // Reading the revision makes this function recompose on each repository change, and a
             // new value forces the links to be read again.
-            boolean revisionChanged = composer.e(((Number) O.b_2.l(myLinks.revision, composer).getValue()).intValue());
+            boolean revisionChanged = composer.e(((Number) O.b_2.l(myLinks.version, composer).getValue()).intValue());
             Object cachedLinks = composer.M();
             if (revisionChanged || cachedLinks == empty) {
                 MyLinksRepository repository = AppBootstrap.myLinks;
@@ -363,7 +363,7 @@ public abstract class ProfileComposables {
                 }
                 // The links are read while holding the repository's lock.
                 synchronized (repository.lock) {
-                    cachedLinks = repository.getLinks();
+                    cachedLinks = repository.loadItems();
                 }
                 composer.i0(cachedLinks);
             }
@@ -374,7 +374,7 @@ public abstract class ProfileComposables {
             Object cachedEffect = composer.M();
             // 32 is the focusInput slot value when composer.h(focusInput) returns true.
             if (focusInputChanged || cachedEffect == empty) {
-                cachedEffect = new RequestFocusEffect(focusInput, focusRequester, null);
+                cachedEffect = new ScreenDisposeEffect(focusInput, focusRequester, null);
                 composer.i0(cachedEffect);
             }
             O.b_2.f(composer, (f4.e_2) cachedEffect, focusKey);
@@ -412,7 +412,7 @@ public abstract class ProfileComposables {
             boolean submitChanged = composer.i(context) | composer.g(confirmText);
             Object cachedSubmit = composer.M();
             if (submitChanged || cachedSubmit == empty) {
-                cachedSubmit = new LinkSubmitAction(context, confirmText, urlText, errorCode, nameText, deviceDialogVisible);
+                cachedSubmit = new UiAction(context, confirmText, urlText, errorCode, nameText, deviceDialogVisible);
                 composer.i0(cachedSubmit);
             }
             f4.a_2 onSubmit = (f4.a_2) cachedSubmit;

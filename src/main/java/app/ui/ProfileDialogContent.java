@@ -24,7 +24,7 @@ import com.zenrenix.app.data.Profile;
  * Dialog body for one profile: a title built from the profile name, a confirm button and a cancel
  * button.
  */
-public final class ProfileDialogContent implements ComposableFunction3 {
+public final class ProfileDialogContent implements f4.f {
     public final Profile profile;
     public final StateHolder profileState;
     public final StateHolder selectionState;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.player.ui.ScrollIndexCallback;
 import app.player.ui.StateTransformer;
 import app.options.SelectOptionAction;
-import app.profiles.AgeRule;
-import app.profiles.ProfileType;
+import app.playlist2.AdultRule;
+import app.playlist2.ProfileType;
 import app.resources.StringResources;
 
 import com.zenrenix.app.data.Profile;
@@ -49,7 +49,7 @@ import work.core.SharedUtils;
  * (ADULT only), the PIN section (existing profile only), confirm and back buttons, and an optional
  * link.
  */
-public final class ProfileDialogContent2 implements Function3 {
+public final class ProfileDialogContent2 implements f4.f {
     public final Function0 $onBack;
     public final ValueState $ageState;
     public final Function1<String, Unit> $onConfirm;
@@ -111,7 +111,7 @@ public final class ProfileDialogContent2 implements Function3 {
                 SharedUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeOps.set(composer, UiNodeSetters.setModifier, materialized);
-            ProfileScreensKt.avatar((String) this.$nameState.getValue(), this.$nameInput.getIntValue(), 64, null, composer, 384);
+            ProfileScreensKt.ProfileAvatar((String) this.$nameState.getValue(), this.$nameInput.getIntValue(), 64, null, composer, 384);
             // Closes the reusable column node. The avatar is its only child.
             composer.endGroup(true);
             String name = (String) this.$nameState.getValue();
@@ -123,7 +123,7 @@ public final class ProfileDialogContent2 implements Function3 {
             // passes.
             Object onNameChange = composer.rememberedValue();
             if (onNameChange == ComposerKeys.empty) {
-                onNameChange = new StateTransformer(3, this.$nameState, this.$loadingState);
+                onNameChange = new StateTransformer(3, (O.Y_2) this.$nameState, (O.Y_2) this.$loadingState);
                 composer.updateRememberedValue(onNameChange);
             }
             InputField.field(name, (Function1) onNameChange, nameModifier, false, null, AccessRepository.fieldLabel, null, null, null, null, keyboardSettings, null, true, 0, 0, ItemDimens.fieldShape, fieldColors, composer, 1573296, 1933240);
@@ -143,7 +143,7 @@ public final class ProfileDialogContent2 implements Function3 {
             Iterator it = ProfileType.entries.iterator();
             while (it.hasNext()) {
                 ProfileType type = (ProfileType) it.next();
-                String typeLabel = ProfileScreensKt.typeLabel(type, composer);
+                String typeLabel = ProfileScreensKt.profileTypeLabel(type, composer);
                 int typeOrdinal = type.ordinal();
                 int typeDescriptionId;
                 // Descriptions are picked by ordinal. Only ordinals 0 to 2 are mapped, so any
@@ -164,7 +164,7 @@ public final class ProfileDialogContent2 implements Function3 {
                 boolean changed = composer.changed(type.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (changed || onSelect == ComposerKeys.empty) {
-                    onSelect = new SelectOptionAction(9, type, this.$typeState);
+                    onSelect = new SelectOptionAction(9, type, (androidx.compose.runtime.MutableState) this.$typeState);
                     composer.updateRememberedValue(onSelect);
                 }
                 AccessRepository.choiceRow(typeLabel, typeDescription, selected, (Function0<Unit>) onSelect, composer, 0);
@@ -177,7 +177,7 @@ public final class ProfileDialogContent2 implements Function3 {
             String pickerTitle = StringResources.getString(2131558756, composer);
             Object onPick = composer.rememberedValue();
             if (onPick == ComposerKeys.empty) {
-                onPick = new ScrollIndexCallback(this.$nameInput, 1);
+                onPick = new ScrollIndexCallback((O.d0_2) this.$nameInput, 1);
                 composer.updateRememberedValue(onPick);
             }
             AccessRepository.colorPicker(selectedIndex, pickerTitle, (Function1) onPick, composer, 384);
@@ -187,8 +187,8 @@ public final class ProfileDialogContent2 implements Function3 {
                 composer.startGroup(-1672821695);
                 AccessRepository.sectionHeader(StringResources.getString(2131558754, composer), composer, 0);
                 composer.startGroup(-885243026);
-                for (AgeRule rule : (Iterable<AgeRule>) AgeRule.entries) {
-                    String ruleLabel = ProfileScreensKt.ageRuleLabel(rule, composer);
+                for (AdultRule rule : (Iterable<AdultRule>) AdultRule.entries) {
+                    String ruleLabel = ProfileScreensKt.ruleLabel(rule, composer);
                     int ruleOrdinal = rule.ordinal();
                     int ruleDescriptionId;
                     if (ruleOrdinal == 0) {
@@ -207,7 +207,7 @@ public final class ProfileDialogContent2 implements Function3 {
                     boolean ruleChanged = composer.changed(rule.ordinal());
                     Object onRuleSelect = composer.rememberedValue();
                     if (ruleChanged || onRuleSelect == ComposerKeys.empty) {
-                        onRuleSelect = new SelectOptionAction(10, rule, this.$ageState);
+                        onRuleSelect = new SelectOptionAction(10, rule, (androidx.compose.runtime.MutableState) this.$ageState);
                         composer.updateRememberedValue(onRuleSelect);
                     }
                     AccessRepository.choiceRow(ruleLabel, ruleDescription, ruleSelected, (Function0<Unit>) onRuleSelect, composer, 0);
@@ -262,7 +262,7 @@ public final class ProfileDialogContent2 implements Function3 {
             // The link appears only for an existing profile when showExtra is true.
             if (this.$profile != null && this.$showExtra) {
                 composer.startGroup(-1670592144);
-                AccountScreenKt.linkButton(0, 4, composer, this.$pinAction, StringResources.getString(2131558758, composer), false);
+                AccountScreenKt.ActionButton(0, 4, composer, f4.a_2.of(this.$pinAction), StringResources.getString(2131558758, composer), false);
             } else {
                 composer.startGroup(-1687942472);
             }

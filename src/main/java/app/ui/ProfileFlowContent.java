@@ -29,7 +29,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
-import profiles.ProfileType;
+import app.playlist2.ProfileType;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -56,11 +56,11 @@ import vector.ImageVector;
  * avatar card, the name, and a row with the kids badge and lock icon. An empty profiles list adds
  * no children.
  */
-public final class ProfileFlowContent implements ComposableFunction3 {
+public final class ProfileFlowContent implements f4.f {
     public final List profiles;
     public final float itemWidth;
     public final Profile selectedProfile;
-    public final Function0 onSave;
+    public final f4.a_2 onSave;
     public final boolean isNew;
     public final String title;
     public final String message;
@@ -71,7 +71,7 @@ public final class ProfileFlowContent implements ComposableFunction3 {
     public final MutableStateFlow dialogState;
     public final String kidsLabel;
 
-    public ProfileFlowContent(List profiles, float itemWidth, Profile selectedProfile, Function0 onSave, boolean isNew,
+    public ProfileFlowContent(List profiles, float itemWidth, Profile selectedProfile, f4.a_2 onSave, boolean isNew,
             String title, String message, Context context, String hint, float avatarSize, Map focusRequesters,
             MutableStateFlow dialogState, String kidsLabel) {
         this.profiles = profiles;
@@ -125,24 +125,24 @@ public final class ProfileFlowContent implements ComposableFunction3 {
                 NodeSetter setModifier = UiNodeCompanion.setModifier;
                 ComposerSetters.set(composer, setModifier, columnModifier);
                 Profile selectedProfile = this.selectedProfile;
-                Function0 onSave = this.onSave;
+                f4.a_2 onSave = this.onSave;
                 boolean isNew = this.isNew;
                 String title = this.title;
                 String message = this.message;
                 Context context = this.context;
                 String hint = this.hint;
                 // The click action is rebuilt when any of these checks reports true. dialogState
-                // is not checked, so a new dialogState only reaches ProfileClickAction after one
+                // is not checked, so a new dialogState only reaches ProfileSwitchAction after one
                 // of the listed inputs also changes.
                 boolean changed = composer.g(selectedProfile) | composer.g(onSave) | composer.h(isNew) | composer.g(title)
                         | composer.g(message) | composer.i(context) | composer.g(hint) | composer.g(profile);
                 Object clickAction = composer.M();
                 ComposerEmpty empty = ComposerCompanion.empty;
                 if (changed || clickAction == empty) {
-                    clickAction = new ProfileClickAction(profile, selectedProfile, onSave, isNew, title, message, dialogState, context, hint);
+                    clickAction = new ProfileSwitchAction(profile, selectedProfile, onSave, isNew, title, message, dialogState, context, hint);
                     composer.i0(clickAction);
                 }
-                Function0 onClick = (Function0) clickAction;
+                f4.a_2 onClick = (f4.a_2) clickAction;
                 float avatarSize = this.avatarSize;
                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(emptyModifier, avatarSize);
                 String id = profile.id;
@@ -150,7 +150,7 @@ public final class ProfileFlowContent implements ComposableFunction3 {
                 // A profile id with no entry in focusRequesters gets a fresh FocusRequester on
                 // every composition. It is never put into the map, so no other code holds it.
                 if (focusRequester == null) {
-                    focusRequester = new FocusRequester();
+                    focusRequester = new f0.o_2();
                 }
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.a(sizedModifier, focusRequester);
                 boolean profileChanged = composer.g(profile);
@@ -158,14 +158,14 @@ public final class ProfileFlowContent implements ComposableFunction3 {
                 // ProfileSemantics is rebuilt only when the check on profile reports true or
                 // nothing is stored yet.
                 if (profileChanged || semanticsAction == empty) {
-                    semanticsAction = new ProfileSemantics(profile, 1);
+                    semanticsAction = new ProfilePinHandler(profile, 1);
                     composer.i0(semanticsAction);
                 }
                 // The card scale factor is 1.08. Its content is ProfileAvatar variant 1, sized by
                 // avatarSize, the same value used for the card's size modifier.
                 PosterComponents.ScaledClickableCard(onClick, Semantics.modifier(focusModifier, false, (Function1) semanticsAction),
                         CornerShapes.defaultShape, 1.08F, null,
-                        ComposableLambdas.remember(1043811258, new ProfileAvatar(profile, avatarSize, 1), composer), composer, 199680, 16);
+                        ComposableLambdas.remember(1043811258, new ProfileBadgeLambda(profile, avatarSize, 1), composer), composer, 199680, 16);
                 String name = profile.name;
                 CompositionLocalKey themeKey = ThemeLocals.colors;
                 TextStyle nameStyle = ((ThemeColors) composer.k(themeKey)).bodyStyle;

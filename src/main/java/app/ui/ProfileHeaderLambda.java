@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the captured profile arguments and the composer to MainScreen.profileButton.
  */
-public final class ProfileHeaderLambda implements Function2 {
+public final class ProfileHeaderLambda implements f4.e_2 {
 
     public final Profile profile;
 
@@ -36,7 +36,7 @@ public final class ProfileHeaderLambda implements Function2 {
         O.o_2 composer = (O.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before O.b_2.E, for example 4 becomes 5.
-        MainScreen.profileButton(this.profile, this.isExpanded, this.isSelected, this.onClick, this.onLongClick, composer, O.b_2.E(this.flags | 1));
+        MainScreen.railProfileItem(this.profile, this.isExpanded, this.isSelected, f4.a_2.of(this.onClick), f4.a_2.of(this.onLongClick), composer, O.b_2.E(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

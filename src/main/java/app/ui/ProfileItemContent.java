@@ -6,14 +6,14 @@ import com.zenrenix.app.data.Profile;
  * Restart body that calls ProfileCard again with the arguments captured at first composition. The
  * flags passed to invoke are ignored.
  */
-public final class ProfileItemContent implements functions.ComposableFunction2 {
+public final class ProfileItemContent implements f4.e_2 {
     public final Profile profile;
     public final float size;
-    public final functions.Function0 onClick;
+    public final f4.a_2 onClick;
     public final ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
-    public ProfileItemContent(Profile profile, float size, functions.Function0 onClick, ui.Modifier modifier, int changedFlags, int defaultFlags) {
+    public ProfileItemContent(Profile profile, float size, f4.a_2 onClick, ui.Modifier modifier, int changedFlags, int defaultFlags) {
         this.profile = profile;
         this.size = size;
         this.onClick = onClick;

@@ -13,14 +13,14 @@ import runtime.ObservableStore;
  * Records the current key in ProfileKeyStore as "prefix|profileId" and clears the cached store
  * data when that key changes.
  */
-public final class ProfileKeyCoroutine extends Y3.i_2 implements Function2<Object, Object, Object> {
+public final class ProfileKeyCoroutine extends Y3.i_2 implements f4.e_2 {
     public final String $keyPrefix;
     public final Profile $profile;
 
     public ProfileKeyCoroutine(String str, Profile profile, Continuation c) {
+        super(2, c);
         $keyPrefix = str;
         $profile = profile;
-        super(2, c);
     }
 
     @Override

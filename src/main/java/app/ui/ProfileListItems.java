@@ -81,10 +81,10 @@ public final class ProfileListItems implements f4.g_2 {
                     if (composer.P(changed & 1, (changed & 0x91) != 144)) {
                         // An index outside the list throws IndexOutOfBoundsException.
                         Category category = (Category) categories.get(index);
-                        String title = AppScreens.formatLabel(category.id, text);
+                        String title = AppScreens.formatLabel(category.name, text);
                         Integer count = category.count;
                         g4.j_2.b(numberFormat);
-                        boolean isSelected = g4.j_2.a(selected, category.id);
+                        boolean isSelected = g4.j_2.a(selected, category.name);
                         f4.c_2 click = this.onItemClick;
                         // The non-short-circuit | makes g run for both click and category every
                         // time.

@@ -7,7 +7,7 @@ import com.zenrenix.app.data.Profile;
 import java.util.ArrayList;
 import java.util.List;
 
-import profile.ProfileType;
+import app.playlist2.ProfileType;
 
 /**
  * Kind follows the constructor: 0 gives two channel menu items, 1 a link card, 2 the profile list
@@ -119,18 +119,18 @@ public final class ProfileListLambda implements f4.e_2 {
                         ProfileType type = PROFILE.type;
                         // z is true only for the row whose id matches profile.id per g4.j_2.a.
                         boolean z = g4.j_2.a(str, profile.id);
-                        String typeLabel = ProfileScreensKt.typeLabel(type, composer2);
+                        String typeLabel = ProfileScreensKt.profileTypeLabel(type, composer2);
                         // The summary is the type label, then the rating for ADULT, then the
                         // locked text, joined by " · ". Three parts give "a · b · c".
                         ArrayList arrayList = Q4.l_2.H(new String[]{typeLabel});
                         if (type == ProfileType.ADULT) {
                             composer2.X(523200880);
-                            arrayList.add(ProfileScreensKt.ratingLabel(PROFILE.rating, composer2));
+                            arrayList.add(ProfileScreensKt.ruleLabel(PROFILE.adultRule, composer2));
                         } else {
                             composer2.X(-982246639);
                         }
                         composer2.p(false);
-                        if (PROFILE.locked) {
+                        if (PROFILE.hasPin) {
                             composer2.X(523202498);
                             arrayList.add(Q4.d_2.J(2131558761, composer2));
                         } else {
@@ -143,7 +143,7 @@ public final class ProfileListLambda implements f4.e_2 {
                         boolean changed3 = composer2.g(PROFILE);
                         Object rememberedValue3 = composer2.M();
                         if (changed3 || rememberedValue3 == O.k_2.a) {
-                            rememberedValue3 = new ProfileSelectAction(PROFILE, MutableStateFlow, MutableStateFlow2, 3);
+                            rememberedValue3 = new DeferredSettingAction(PROFILE, MutableStateFlow, MutableStateFlow2, 3);
                             composer2.i0(rememberedValue3);
                         }
                         UiComponents.profileRow(PROFILE, z, summary, (f4.a_2) rememberedValue3, composer2, 0);
@@ -160,7 +160,7 @@ public final class ProfileListLambda implements f4.e_2 {
                         // There are no change keys, so the add action is created once with the
                         // first MutableStateFlow pair seen.
                         if (rememberedValue4 == O.k_2.a) {
-                            rememberedValue4 = new ChannelActionLambda2(3, MutableStateFlow, MutableStateFlow2);
+                            rememberedValue4 = new NavigationResetAction(3, MutableStateFlow, MutableStateFlow2);
                             composer2.i0(rememberedValue4);
                         }
                         UiComponents.actionButton(label3, (f4.a_2) rememberedValue4, modifierN, false, false, composer2, 432, 24);

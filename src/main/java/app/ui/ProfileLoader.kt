@@ -7,7 +7,7 @@ internal suspend fun ProfileLoader() {
     val onChange: (Any?) -> Unit = {}
     var watchThreshold: Any? = null
     // Collects for as long as the calling coroutine is active
-    profiles.profilesFlow.collect { value ->
+    profiles.revisions.collect { value ->
         if (value != watchThreshold) {
             watchThreshold = value
             onChange(value)

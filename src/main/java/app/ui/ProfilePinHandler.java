@@ -43,7 +43,7 @@ public final class ProfilePinHandler implements f4.c_2 {
                     // Profile lookup and pin check run under manager.lock so both see the same
                     // stored state.
                     synchronized (manager.lock) {
-                        StoredState state = manager.readPlaylistState();
+                        StoredState state = manager.loadState();
                         Iterator iterator = state.profiles.iterator();
                         Object candidate;
                         // This is a linear search for the first profile whose id equals this one,
@@ -60,7 +60,7 @@ public final class ProfilePinHandler implements f4.c_2 {
                             return PinCheckResult.WRONG;
                         }
                         // A profile without a pin passes a null record to verifyPin.
-                        return manager.verifyPin(pin, found.hasPin ? (PinRecord) state.pinRecords.get(id) : record);
+                        return manager.verifyPin(pin, found.hasPin ? (PinRecord) state.profilePins.get(id) : record);
                     }
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class ProfilePinHandler implements f4.c_2 {
                         g4.j_2.j("profiles");
                         throw null;
                     }
-                    manager.savePin(profile.id, pin);
+                    manager.setProfilePin(profile.id, pin);
                     break;
                 }
         }

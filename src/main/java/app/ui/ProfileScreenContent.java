@@ -41,7 +41,7 @@ public final class ProfileScreenContent implements f4.e_2 {
         ((Integer) obj2).getClass();
         // The changed value comes from E(818088961), not from obj2. obj2 is only checked to be an
         // Integer.
-        MainScreen.topBar(this.tab, this.onTabSelected, this.firstEnabled, this.onFirstClick, this.secondEnabled, this.onSecondClick, this.thirdEnabled, this.onThirdClick, this.profile, this.onProfileClick, this.modifier, composer, O.b_2.E(818088961));
+        MainScreen.mainScreen(this.tab, this.onTabSelected, this.firstEnabled, this.onFirstClick, this.secondEnabled, this.onSecondClick, this.thirdEnabled, this.onThirdClick, this.profile, this.onProfileClick, this.modifier, composer, O.b_2.E(818088961));
         return S3.z_2.a;
     }
 }

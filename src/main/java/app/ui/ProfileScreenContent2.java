@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that hands its captured values and the composer it receives to MainScreen.sidebar,
  * then returns Unit. The last constructor parameter is never stored.
  */
-public final class ProfileScreenContent2 implements Function2 {
+public final class ProfileScreenContent2 implements f4.e_2 {
     public final MainTab viewModel;
 
     public final boolean isEditable;
@@ -61,7 +61,7 @@ public final class ProfileScreenContent2 implements Function2 {
         ((Number) obj2).intValue();
         // The flags passed on come from a fixed constant, not from any captured field or argument.
         int i2 = O.b_2.E(906166273);
-        MainScreen.sidebar(this.viewModel, this.isEditable, this.isLoading, this.isSaving, this.profile, this.onSave, this.onCancel, this.onDelete, this.onRefresh, this.onNavigate, this.state, this.onSelect, this.scope, composer, i2);
+        MainScreen.tvRail(this.viewModel, this.isEditable, this.isLoading, this.isSaving, this.profile, f4.a_2.of(this.onSave), f4.c_2.of(this.onCancel), f4.a_2.of(this.onDelete), f4.a_2.of(this.onRefresh), f4.a_2.of(this.onNavigate), this.state, f4.c_2.of(this.onSelect), this.scope, composer, i2);
         return Unit.INSTANCE;
     }
 }

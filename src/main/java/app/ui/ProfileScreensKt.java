@@ -90,7 +90,7 @@ public abstract class ProfileScreensKt {
         O.p0_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda gets the original changed flags, not the computed dirty bits.
-            scope.d = new AvatarLambda(name, index, size, usedModifier, changed);
+            scope.d = new TitleContent(name, index, size, (ui.Modifier) usedModifier, changed);
         }
     }
 
@@ -131,18 +131,18 @@ public abstract class ProfileScreensKt {
             // The cached object is rebuilt only when the description text changes or nothing is
             // cached yet.
             if (descriptionChanged || semantics == O.k_2.a) {
-                semantics = new ProfileBadgeLambda(description, 10);
+                semantics = new app.widgets.SemanticsLabel(description, 10);
                 composer.i0(semantics);
             }
             ChannelCard.a(onClick, H0.l_2.a(sized, false, (f4.c_2) semantics), E.e_2.a, 1.08F, null,
-                    W.j_2.e(-127174458, new ProfileBadgeLambdaContent(profile, size, 0), composer), composer, dirty >> 6 & 0xe | 0x30c00, 16);
+                    W.j_2.e(-127174458, new ProfileBadgeLambda(profile, size, 0), composer), composer, dirty >> 6 & 0xe | 0x30c00, 16);
         } else {
             composer.S();
             usedModifier = modifier;
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileItemContent(profile, size, onClick, usedModifier, changed, defaults);
+            scope.d = new ProfileItemContent(profile, size, onClick, (ui.Modifier) usedModifier, changed, defaults);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class ProfileScreensKt {
             }
             // The profile list and the current profile are read again whenever the observed
             // version value changes. Otherwise the cached values are reused.
-            O.V0_2 version = O.b_2.l(profiles.version, composer);
+            O.V0_2 version = O.b_2.l(profiles.revision, composer);
             boolean listStale = composer.e(((Number) version.getValue()).intValue());
             Object cachedList = composer.M();
             if (listStale || cachedList == empty) {
@@ -186,7 +186,7 @@ public abstract class ProfileScreensKt {
                 List loaded;
                 // Read under store.lock, the same lock deleteProfile holds while writing.
                 synchronized (store.lock) {
-                    loaded = store.readState().profiles;
+                    loaded = store.loadState().profiles;
                 }
                 composer.i0(loaded);
                 cachedList = loaded;
@@ -200,7 +200,7 @@ public abstract class ProfileScreensKt {
                     g4.j_2.j("profiles");
                     throw null;
                 }
-                cachedProfile = store.currentProfile();
+                cachedProfile = store.getActiveProfile();
                 composer.i0(cachedProfile);
             }
             Profile profile = (Profile) cachedProfile;
@@ -243,12 +243,12 @@ public abstract class ProfileScreensKt {
             boolean effectChanged = composer.i(profileHandles) | composer.g(profile);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new ManageEffect(profileHandles, profile, null);
+                effect = new ClearProfileCache(profileHandles, profile, null);
                 composer.i0(effect);
             }
             O.b_2.f(composer, (f4.e_2) effect, unit);
             Z2.E_2.a(onDismiss, new a1.p_2(a1.y_2.Inherit, false, false),
-                    W.j_2.e(-1136492022, new ManageProfilesContent(kids, onManage, onDismiss, list, cardHeight, profile, helpText, addLabel, context, doneLabel, cardSize, profileHandles, selectedState, title),
+                    W.j_2.e(-1136492022, new ProfileSettingsContent(kids, onManage, onDismiss, list, cardHeight, profile, helpText, addLabel, context, doneLabel, cardSize, profileHandles, (runtime.MutableStateFlow) selectedState, title),
                     composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.S();
@@ -284,7 +284,7 @@ public abstract class ProfileScreensKt {
         String id = profile.id;
         g4.j_2.e(id, "id");
         synchronized (pinManager.lock) {
-            StoredState state = pinManager.readState();
+            StoredState state = pinManager.loadState();
             List profiles = state.profiles;
             // The state is only rewritten when a stored profile carries this id.
             if (profiles == null || !profiles.isEmpty()) {
@@ -292,7 +292,7 @@ public abstract class ProfileScreensKt {
                 while (iterator.hasNext()) {
                     if (g4.j_2.a(((Profile) iterator.next()).id, id)) {
                         pinManager.loaded = false;
-                        pinManager.writeState(StoredState.copy$default(state, id, null, null, null, 14));
+                        pinManager.saveState(StoredState.copy$default(state, id, null, null, null, 14));
                         break;
                     }
                 }

@@ -13,7 +13,7 @@ import ui.ModifierChain;
  * Composable wrapper that forwards the captured arguments to itemCard. The final int constructor
  * argument is not stored.
  */
-public final class ProfileSectionContent implements Function2 {
+public final class ProfileSectionContent implements f4.e_2 {
     public final String $title;
     public final String $subtitle;
     public final Function0<Unit> $onClick;

@@ -61,10 +61,10 @@ import vector.ImageVector;
  * isNew, onDelete, onSave and dialogState are read here; the other fields are passed on to
  * ProfileFlowContent.
  */
-public final class ProfileSettingsContent implements ComposableFunction2 {
+public final class ProfileSettingsContent implements f4.e_2 {
     public final boolean isNew;
-    public final Function0 onDelete;
-    public final Function0 onSave;
+    public final f4.a_2 onDelete;
+    public final f4.a_2 onSave;
     public final List profiles;
     public final float itemWidth;
     public final Profile profile;
@@ -77,7 +77,7 @@ public final class ProfileSettingsContent implements ComposableFunction2 {
     public final MutableStateFlow dialogState;
     public final String kidsLabel;
 
-    public ProfileSettingsContent(boolean isNew, Function0 onDelete, Function0 onSave, List profiles, float itemWidth,
+    public ProfileSettingsContent(boolean isNew, f4.a_2 onDelete, f4.a_2 onSave, List profiles, float itemWidth,
             Profile profile, String title, String message, Context context, String hint, float avatarSize,
             Map focusRequesters, MutableStateFlow dialogState, String kidsLabel) {
         this.isNew = isNew;
@@ -185,7 +185,7 @@ public final class ProfileSettingsContent implements ComposableFunction2 {
             // These three locals are assigned inside the flowRow argument list below and read
             // after it: isNew for the delete card, onSave for the button, dialogState for the
             // dialog. Every assignment must stay ahead of those reads.
-            Function0 onSave;
+            f4.a_2 onSave;
             boolean isNew;
             MutableStateFlow dialogState;
             Layouts.flowRow(androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), Arrangements.horizontalSpacing(spacing),
@@ -201,7 +201,7 @@ public final class ProfileSettingsContent implements ComposableFunction2 {
                 composer.X(-528087407);
                 String deleteLabel = StringResources.get(2131558763, composer);
                 ImageVector deleteIcon = (ImageVector) AppCompositionLocalsKt.deleteIcon.getValue();
-                Function0 onDelete = this.onDelete;
+                f4.a_2 onDelete = this.onDelete;
                 boolean deleteChanged = composer.g(onDelete);
                 Object deleteAction = composer.M();
                 // ForwardingAction is rebuilt only when the check on onDelete reports true or
@@ -229,7 +229,7 @@ public final class ProfileSettingsContent implements ComposableFunction2 {
                 // Created once with no change check, so this action keeps the dialogState from its
                 // first creation even if a later call passes a different one.
                 if (dismissAction == empty) {
-                    dismissAction = new ClearStateAction(1, dialogState);
+                    dismissAction = new StateUpdateAction(1, dialogState);
                     composer.i0(dismissAction);
                 }
                 AccessRepository.confirmDialog(confirmDialogState, (Function0) dismissAction, composer, 48);

@@ -38,7 +38,7 @@ public final class ProfileSourceContent implements f4.e_2 {
     public final Object h(final Object p1, final Object o) {
         final O.o_2 m = (O.o_2) p1;
         final int changed = O.b_2.E(920125489);
-        MainScreen.header(this.$source, this.$isFavorite, this.$isSelected, this.$isEnabled, this.$profile, this.$onEdit, this.$onDelete, this.$onToggle, this.$onSelect, m, changed);
+        MainScreen.topBar(this.$source, this.$isFavorite, this.$isSelected, this.$isEnabled, this.$profile, this.$onEdit, this.$onDelete, this.$onToggle, this.$onSelect, m, changed);
         return S3.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.playlist2.SourceType;
-import app.playlist2.VisibilityRule;
+import app.playlist2.ProfileType;
+import app.playlist2.AdultRule;
 
 import com.zenrenix.app.data.Profile;
 
@@ -38,9 +38,9 @@ public final class ProfileStateCallback implements f4.c_2 {
     public final Object a(Object obj) {
         SearchField searchField = (SearchField) obj;
         g4.j_2.e(searchField, "it");
-        SourceType type = searchField.type;
+        ProfileType type = searchField.type;
         Profile profile = this.profile;
-        SourceType sourceType_adult = SourceType.ADULT;
+        ProfileType sourceType_adult = ProfileType.ADULT;
         boolean isAdult = false;
         // Only non-adult types count here. With no profile, every non-adult type counts as
         // changed.
@@ -48,10 +48,10 @@ public final class ProfileStateCallback implements f4.c_2 {
         // For the adult type only the rule is compared, and a missing profile or rule is treated
         // as ASK. Because of the type test, ruleChanged and isAdult are never both true.
         if (type == sourceType_adult) {
-            VisibilityRule rule = searchField.rule;
-            VisibilityRule currentRule = profile != null ? profile.adultRule : null;
+            AdultRule rule = searchField.rule;
+            AdultRule currentRule = profile != null ? profile.adultRule : null;
             if (currentRule == null) {
-                currentRule = VisibilityRule.ASK;
+                currentRule = AdultRule.ASK;
             }
             if (rule != currentRule) {
                 isAdult = true;

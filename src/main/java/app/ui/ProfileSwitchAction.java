@@ -51,13 +51,13 @@ public final class ProfileSwitchAction implements f4.a_2 {
                         this.message,
                         null,
                         new StaticLambda(9),
-                        new NavigationResetAction(this.state, this.context, this.profile, this.onDone, this.route)
+                        new ChannelActionLambda2(this.state, this.context, this.profile, this.onDone, this.route)
                 ));
             } else {
-                ProfileScreensKt.switchProfile(this.state, this.context, this.profile, this.onDone, this.route);
+                ProfileScreensKt.requestDeleteProfile(this.state, this.context, this.profile, this.onDone, this.route);
             }
         } else {
-            ProfileScreensKt.switchProfile(this.state, this.context, this.profile, this.onDone, this.route);
+            ProfileScreensKt.requestDeleteProfile(this.state, this.context, this.profile, this.onDone, this.route);
         }
         return S3.z_2.a;
     }

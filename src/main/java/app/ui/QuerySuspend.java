@@ -9,9 +9,9 @@ public final class QuerySuspend extends Y3.i_2 implements f4.e_2 {
     public final String query;
 
     public QuerySuspend(Repository repository, String query, W3.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override

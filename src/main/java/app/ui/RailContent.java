@@ -47,7 +47,7 @@ public final class RailContent implements f4.c_2 {
                 String text = (String) this.extra;
                 y.f scope = (y.f) obj;
                 g4.j_2.e(scope, "$this$Rail");
-                scope.n(list.size(), null, new ItemKeyCallback(4, list), new W.d_2(-1091073711, new ChannelItemLambda(list, onItem, list, this.enabled, text), true));
+                scope.n(list.size(), null, new ItemIndexCallback(4, list), new W.d_2(-1091073711, new ChannelItemLambda(list, onItem, list, this.enabled, text), true));
                 return S3.z_2.a;
             }
         }

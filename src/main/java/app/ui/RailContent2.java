@@ -30,8 +30,8 @@ public final class RailContent2 implements f4.c_2 {
             case 0: {
                 List list = this.items;
                 int size = list.size();
-                RailContentType contentType = new RailContentType(8, list);
-                RailItemContent itemContent = new RailItemContent(2, onSelect, list, expanded);
+                ItemIndexCallback contentType = new ItemIndexCallback(8, list);
+                MediaRowContent itemContent = new MediaRowContent(2, onSelect, list, expanded);
                 // Adds one entry per list item with a null key argument. The size is read when
                 // this runs, and every kind shares the key -632812321 for the W.d_2 wrapper.
                 lazyListScope.n(size, null, contentType, new W.d_2(-632812321, itemContent, true));
@@ -40,24 +40,24 @@ public final class RailContent2 implements f4.c_2 {
             case 1: {
                 List list = this.items;
                 int size = list.size();
-                RailContentType contentType = new RailContentType(9, list);
-                RailItemContent itemContent = new RailItemContent(3, onSelect, list, expanded);
+                ItemIndexCallback contentType = new ItemIndexCallback(9, list);
+                MediaRowContent itemContent = new MediaRowContent(3, onSelect, list, expanded);
                 lazyListScope.n(size, null, contentType, new W.d_2(-632812321, itemContent, true));
                 break;
             }
             case 2: {
                 List list = this.items;
                 int size = list.size();
-                RailContentType contentType = new RailContentType(2, list);
-                RailItemContent itemContent = new RailItemContent(0, onSelect, list, expanded);
+                ItemIndexCallback contentType = new ItemIndexCallback(2, list);
+                MediaRowContent itemContent = new MediaRowContent(0, onSelect, list, expanded);
                 lazyListScope.n(size, null, contentType, new W.d_2(-632812321, itemContent, true));
                 break;
             }
             default: {
                 List list = this.items;
                 int size = list.size();
-                RailContentType contentType = new RailContentType(3, list);
-                RailItemContent itemContent = new RailItemContent(1, onSelect, list, expanded);
+                ItemIndexCallback contentType = new ItemIndexCallback(3, list);
+                MediaRowContent itemContent = new MediaRowContent(1, onSelect, list, expanded);
                 lazyListScope.n(size, null, contentType, new W.d_2(-632812321, itemContent, true));
                 break;
             }

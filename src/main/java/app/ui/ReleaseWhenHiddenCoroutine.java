@@ -13,7 +13,7 @@ import app.scopes.TaskScope;
  * Suspend block that releases the sheet handle when closing on exit is requested and the
  * visibility state reads false.
  */
-public final class ReleaseWhenHiddenCoroutine extends SuspendBlock implements ComposableFunction2 {
+public final class ReleaseWhenHiddenCoroutine extends SuspendBlock implements f4.e_2 {
     public final boolean closeOnExit;
     public final StateHolder visibleState;
     public final CloseableHandle sheet;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A click action that clears the state to null before launching the job, so the old value is gone
  * before the job starts. Kind 0 activates the grant, and any other kind deactivates it.
  */
-public final class ResetAndLaunchAction implements Function0 {
+public final class ResetAndLaunchAction implements f4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState state;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that sets the given flag state to false. It has no suspension point.
  */
-public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFlagSuspend extends SuspendLambda implements f4.e_2 {
     public final MutableState flagState;
 
     public ResetFlagSuspend(MutableState flagState, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        UpdateScreensKt.assignFlag(flagState, false);
+        UpdateScreensKt.assignFlag((O.Y_2) flagState, false);
         return Unit.INSTANCE;
     }
 }

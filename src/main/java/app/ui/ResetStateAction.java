@@ -7,7 +7,7 @@ import app.runtime.StateHolder;
 /**
  * Updates a state holder and runs inner; the kind field chooses which update happens.
  */
-public final class ResetStateAction implements Action0 {
+public final class ResetStateAction implements f4.a_2 {
     public final int kind;
     public final Action0 inner;
     public final StateHolder state;

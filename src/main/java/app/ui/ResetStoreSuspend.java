@@ -8,8 +8,8 @@ public final class ResetStoreSuspend extends Y3.i_2 implements f4.e_2 {
     public final f0.o_2 store;
 
     public ResetStoreSuspend(f0.o_2 store, W3.c_2 continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override

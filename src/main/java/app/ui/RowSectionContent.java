@@ -36,12 +36,12 @@ public final class RowSectionContent implements f4.c_2 {
         // The leading item appears only for a positive leadingCount. Zero or a negative count
         // leaves it out.
         if (this.leadingCount > 0) {
-            y.o_2.g(scope, new W.d_2(1365934395, new LeadingRowItem(this.onItemSelected, this.leadingText, this.enabled), true));
+            y.o_2.g(scope, new W.d_2(1365934395, new SectionItemContent(this.onItemSelected, this.leadingText, this.enabled), true));
         }
         final List list = this.items;
         // The same list feeds the count, the key callback and the item content, so they stay in
         // step. An empty list adds no items.
-        scope.n(list.size(), null, new ItemKeyCallback(1, list), new W.d_2(-632812321, new ItemContent(list, this.itemText, this.onItemSelected, this.enabled), true));
+        scope.n(list.size(), null, new ItemIndexCallback(1, list), new W.d_2(-632812321, new ItemContent(list, this.itemText, this.onItemSelected, this.enabled), true));
         if (this.showTrailing) {
             y.o_2.g(scope, new W.d_2(461683314, new ItemLambda(this.trailingText, this.onTrailingClick, 0), true));
         }

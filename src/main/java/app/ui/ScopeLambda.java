@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays ChannelScreen with the arguments captured at creation.
  */
-public final class ScopeLambda implements Function2 {
+public final class ScopeLambda implements f4.e_2 {
     public final a0.r_2 modifier;
     public final float size;
     public final boolean firstFlag;

@@ -138,7 +138,7 @@ public final class ScreenContent implements f4.e_2 {
                             composer, 48
                     );
 
-                    SettingsScreenKt.ActionButton(Q4.d_2.J(2131558658, composer), this.onBack, null, composer, 0);
+                    SettingsScreenKt.SettingsButton(Q4.d_2.J(2131558658, composer), this.onBack, null, composer, 0);
 
                     O.V0_2 results = this.results;
                     if (!((List) results.getValue()).isEmpty()) {
@@ -148,7 +148,7 @@ public final class ScreenContent implements f4.e_2 {
                         // SourceHolder2, so the list must hold only that type.
                         Iterator iterator = ((List) results.getValue()).iterator();
                         while (iterator.hasNext()) {
-                            AccountScreenKt.resultRow((SourceHolder2) iterator.next(), composer, 0);
+                            AccountScreenKt.SourceCard((SourceHolder2) iterator.next(), composer, 0);
                         }
                     } else {
                         composer.X(317186375);
@@ -211,7 +211,7 @@ public final class ScreenContent implements f4.e_2 {
                     AccountScreenKt.SectionHeader(Q4.d_2.J(2131558847, composer),
                             W.j_2.e(804099752,
                                     new SupportLinksContent(isEnabled, this.sourceName, this.extraText, this.extraNote, this.extraDetail,
-                                            this.extraCaption, this.pendingLink, this.listState),
+                                            this.extraCaption, (runtime.MutableStateFlow) this.pendingLink, this.listState),
                                     composer
                             ),
                             composer, 48
@@ -223,7 +223,7 @@ public final class ScreenContent implements f4.e_2 {
                     composer.X(339983062);
 
                     // The update banner comes before the section header.
-                    UpdateScreensKt.updateBanner(isEnabled, composer, 0);
+                    UpdateScreensKt.updateCard(isEnabled, composer, 0);
 
                     AccountScreenKt.SectionHeader(Q4.d_2.J(2131558841, composer),
                             W.j_2.e(997030953, new PlayerScreenContent(selectedItems, this.detailState, this.confirmState), composer),

@@ -17,7 +17,7 @@ import java.util.List;
  * Fills a lazy list with exactly one of four states: the error item, the loading item, the empty
  * item, or header items followed by one row per entry.
  */
-public final class ScreenContent3 implements Function3 {
+public final class ScreenContent3 implements f4.f {
 
     public final Throwable error;
     public final List items;
@@ -71,7 +71,7 @@ public final class ScreenContent3 implements Function3 {
                     ComposableBlock emptyContent = new ComposableBlock(1651762169, episodeList, true);
                     LazyScopes.item(scaffoldPadding, emptyContent);
                 } else {
-                    ActivationItemContent onSelectEpisode = new ActivationItemContent(padding, hGapSpacing, selectedIndex, selectedItem, selectedState);
+                    ActivationItemContent onSelectEpisode = new ActivationItemContent(padding, hGapSpacing, selectedIndex, (O.Y_2) selectedItem, (O.Y_2) selectedState);
                     ComposableBlock topPadding = new ComposableBlock(308534970, onSelectEpisode, true);
                     LazyScopes.item(scaffoldPadding, topPadding);
                     SeriesLabelContent episodeItemsContent = new SeriesLabelContent(selectedState, padding, 1);
@@ -85,9 +85,9 @@ public final class ScreenContent3 implements Function3 {
                     }
                     List horizontalPadding = entries;
                     int size = horizontalPadding.size();
-                    ListItemType itemType = new ListItemType(12, horizontalPadding);
+                    ItemIndexCallback itemType = new ItemIndexCallback(12, horizontalPadding);
                     // showHeader, size2 and padding are passed unchanged to every entry row.
-                    EpisodeItemContent composableLambda3 = new EpisodeItemContent(horizontalPadding, showHeader, size2, onSelect, padding);
+                    EpisodeItemContent composableLambda3 = new EpisodeItemContent(horizontalPadding, showHeader, size2, f4.c_2.of(onSelect), padding);
                     ComposableBlock columnContent = new ComposableBlock(-632812321, composableLambda3, true);
                     // Adds one lazy item per entry and passes no key provider. The call order
                     // above is the on-screen order: selection header, label, optional spacer, then

@@ -11,7 +11,7 @@ import runtime.ComposerSetters;
 /**
  * Callback that calls PlayerOptionsPanel again with the arguments it captured.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements f4.e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final boolean visible;

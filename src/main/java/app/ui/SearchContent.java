@@ -12,11 +12,11 @@ import actions.LaunchAction;
 import app.player.ui.FilterCallback;
 import app.player.ui.PlayerContentLambda;
 import app.player.ui.PlayerScreenContent;
-import common.SearchImeAction;
+import app.player.ui.PlayerInputActions;
 import common.StringLambda;
 import core.AppServices;
 import app.playlist2.ContentSearch;
-import data.SearchResults;
+import app.playlist2.SearchResults;
 import app.playlist2.Suggestion;
 import history.SearchHistory;
 import resources.StringResources;
@@ -108,7 +108,7 @@ public abstract class SearchContent {
                 // The click lambda is cached per entry and rebuilt only when that entry's text
                 // changes.
                 if (textChanged || clickSlot == empty) {
-                    clickSlot = new SelectTextAction(onSelect, text, 2);
+                    clickSlot = new StringCallbackAction(onSelect, text, 2);
                     $composer.i0(clickSlot);
                 }
                 f4.a_2 onClick = (f4.a_2) clickSlot;
@@ -213,7 +213,7 @@ public abstract class SearchContent {
                 boolean suggestionChanged = $composer.g(suggestion);
                 Object clickSlot = $composer.M();
                 if (suggestionChanged || clickSlot == O.k_2.a) {
-                    clickSlot = new SelectTextAction(onSelect, suggestion, 1);
+                    clickSlot = new StringCallbackAction(onSelect, suggestion, 1);
                     $composer.i0(clickSlot);
                 }
                 PosterComponents.chip(suggestion, false, (f4.a_2) clickSlot, null, $composer, 48, 8);
@@ -449,7 +449,7 @@ public abstract class SearchContent {
             T4.a_2 contract = new T4.a_2(24);
             Object resultSlot = $composer.M();
             if (resultSlot == empty) {
-                resultSlot = new SearchLambdas(12);
+                resultSlot = new SwitchLambda(12);
                 $composer.i0(resultSlot);
             }
             f4.c_2 onResult = (f4.c_2) resultSlot;
@@ -529,7 +529,7 @@ public abstract class SearchContent {
             // The back handler's callback is rebuilt only when onClose reports as changed, which
             // is the value 256 in bits 0x380.
             if (closeChanged != 0 || backSlot == empty) {
-                backSlot = new CallbackAction(onClose, 2);
+                backSlot = new ChainedAction(onClose, 2);
                 $composer.i0(backSlot);
             }
             a.a_2.a(false, (f4.a_2) backSlot, $composer, 0, 1);
@@ -537,7 +537,7 @@ public abstract class SearchContent {
             boolean queryChanged = $composer.g(query);
             Object focusEffectSlot = $composer.M();
             if (queryChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new QueryFocusEffect(query, focusRequester, null);
+                focusEffectSlot = new ClearCacheAction(query, focusRequester, null);
                 $composer.i0(focusEffectSlot);
             }
             O.b_2.f($composer, (f4.e_2) focusEffectSlot, unit);
@@ -574,13 +574,13 @@ public abstract class SearchContent {
             }
             Object suggestionSelectSlot = $composer.M();
             if (suggestionSelectSlot == empty) {
-                suggestionSelectSlot = new SearchLambdas(13);
+                suggestionSelectSlot = new SwitchLambda(13);
                 $composer.i0(suggestionSelectSlot);
             }
             f4.c_2 onSuggestionSelect = (f4.c_2) suggestionSelectSlot;
             Object indexSelectSlot = $composer.M();
             if (indexSelectSlot == empty) {
-                indexSelectSlot = new SearchLambdas(14);
+                indexSelectSlot = new SwitchLambda(14);
                 $composer.i0(indexSelectSlot);
             }
             f4.c_2 onIndexSuggestionSelect = (f4.c_2) indexSelectSlot;
@@ -643,7 +643,7 @@ public abstract class SearchContent {
             boolean imeChanged = $composer.g(onRecordQuery) | ($dirty & 0x70) == 32 | $composer.i(focusManager);
             Object imeSlot = $composer.M();
             if (imeChanged || imeSlot == empty) {
-                imeSlot = new SearchImeAction(2, onRecordQuery, focusManager, isWide);
+                imeSlot = new PlayerInputActions(2, onRecordQuery, focusManager, isWide);
                 $composer.i0(imeSlot);
             }
             f4.c_2 onSearch = (f4.c_2) imeSlot;
@@ -659,7 +659,7 @@ public abstract class SearchContent {
                     textColor, secondaryColor, 0L, 0L, secondaryColor, secondaryColor, $composer, 1744725708);
             Object valueChangeSlot = $composer.M();
             if (valueChangeSlot == empty) {
-                valueChangeSlot = new SearchLambdas(15);
+                valueChangeSlot = new SwitchLambda(15);
                 $composer.i0(valueChangeSlot);
             }
             L.d1_2.a(query, (f4.c_2) valueChangeSlot, fieldModifier, false, null, null, SearchFieldParts.label, SearchFieldParts.placeholder,
@@ -708,7 +708,7 @@ public abstract class SearchContent {
                     $composer.X(-418798403);
                     Object historySelectSlot = $composer.M();
                     if (historySelectSlot == empty) {
-                        historySelectSlot = new SearchLambdas(16);
+                        historySelectSlot = new SwitchLambda(16);
                         $composer.i0(historySelectSlot);
                     }
                     f4.c_2 onHistorySelect = (f4.c_2) historySelectSlot;
@@ -840,7 +840,7 @@ public abstract class SearchContent {
         }
         O.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(index, isWide, onClose, onPlayChannels, onOpenSeries, onOpenMovie, modifier, $changed);
+            scope.d = new ScreenInvoker(index, isWide, onClose, onPlayChannels, onOpenSeries, onOpenMovie, modifier, $changed);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class SearchContent {
             Object headerSemantics = $composer.M();
             O.T_2 empty = O.k_2.a;
             if (headerSemantics == empty) {
-                headerSemantics = new SearchLambdas(17);
+                headerSemantics = new SwitchLambda(17);
                 $composer.i0(headerSemantics);
             }
             L.N1_2.b(headerText, H0.l_2.a(headerModifier, false, (f4.c_2) headerSemantics), headerColor, 0L, null, null, 0L, null, 0L, 0,
@@ -997,7 +997,7 @@ public abstract class SearchContent {
                 }
                 Object filterSelectSlot = $composer.M();
                 if (filterSelectSlot == empty) {
-                    filterSelectSlot = new SearchLambdas(18);
+                    filterSelectSlot = new SwitchLambda(18);
                     $composer.i0(filterSelectSlot);
                 }
                 f4.c_2 onFilterSelect = (f4.c_2) filterSelectSlot;
@@ -1008,7 +1008,7 @@ public abstract class SearchContent {
                 // the lambda, and its selectBits is 384 rather than 256, so its chip callbacks are
                 // built only while their slots are empty.
                 filterChips(result, filter, onFilterSelect, $composer, resultBits | 0x180);
-                if (result.truncated) {
+                if (result.approximate) {
                     $composer.X(-1294429417);
                     String truncatedText = StringResources.getFormattedString(2131558833, new Object[]{query}, $composer);
                     K0.M_2 labelStyle = ((L.S1_2) $composer.k(typographyLocal)).l;
@@ -1063,7 +1063,7 @@ public abstract class SearchContent {
         }
         O.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ResultsLambda(query, result, activeCategory, queryMatchesResults, showSearchBar, onPlayChannel, onOpenMovie,
+            scope.d = new ProfileRowAction(query, result, activeCategory, queryMatchesResults, showSearchBar, onPlayChannel, onOpenMovie,
                     onOpenSeries, onToggleFavorite, modifier, $changed);
         }
     }
@@ -1139,7 +1139,7 @@ public abstract class SearchContent {
             boolean showLive = filterType == all || filterType == FilterMode.LIVE;
             boolean showMovies = filterType == all || filterType == FilterMode.MOVIES;
             boolean showSeries = filterType == all || filterType == FilterMode.SERIES;
-            w.b_2.a(modifier, null, W.j_2.e(-486339954, new FilterRowContent(isPremium, result, listState, showLive, onToggleFavorite,
+            w.b_2.a(modifier, null, W.j_2.e(-486339954, new ChannelGridContent(isPremium, result, listState, showLive, onToggleFavorite,
                     onPlayChannel, query, showMovies, onOpenMovie, showSeries, onOpenSeries, focusKey, focusRequester), $composer),
                     $composer, $dirty >> 21 & 0xe | 0xc00);
         } else {

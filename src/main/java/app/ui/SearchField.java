@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.playlist2.FieldRule;
-import app.playlist2.FieldType;
+import app.playlist2.AdultRule;
+import app.playlist2.ProfileType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchField {
 
     public final String name;
 
-    public final FieldType type;
+    public final ProfileType type;
 
     public final int position;
 
-    public final FieldRule rule;
+    public final AdultRule rule;
 
     /**
      * name, type and rule must be non-null, and Intrinsics throws on null. position has no range
      * check.
      */
-    public SearchField(String name, FieldType type, int position, FieldRule rule) {
+    public SearchField(String name, ProfileType type, int position, AdultRule rule) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(rule, "rule");

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.playlist2.ChannelCatalogKt;
 import app.playlist2.ContentSearch;
-import app.data.SearchResults;
+import app.playlist2.SearchResults;
 
 import com.zenrenix.app.core.Channel;
 import com.zenrenix.app.core.SeriesItem;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that turns a category selection or a text query into a QueryResult holding
  * ranked results and plain search hits.
  */
-public final class SearchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchLambda extends SuspendLambda implements f4.e_2 {
     public final String selectedId;
     public final String query;
     public final ContentSearch repository;
@@ -57,7 +57,7 @@ public final class SearchLambda extends SuspendLambda implements Function2<Objec
         // contents with no hits, and the query is passed through unchanged.
         if (selectedId != null) {
             String query = this.query;
-            List channelsByCategory = this.repository.channelsByCategory(selectedId);
+            List channelsByCategory = this.repository.liveInCategory(selectedId);
             List movieInCategory = this.repository.movieInCategory(this.selectedId);
             List seriesInCategory = this.repository.seriesInCategory(this.selectedId);
             SearchResults categoryResults = new SearchResults(channelsByCategory, movieInCategory, seriesInCategory, false);
@@ -85,10 +85,10 @@ public final class SearchLambda extends SuspendLambda implements Function2<Objec
             String[][] normalizedNames = contentSearch.normalizedNames;
             if (normalizedNames == null) {
                 // Normalized names are computed once and cached on the repository
-                int channelCount = contentSearch.catalog.channels.size();
+                int channelCount = contentSearch.catalog.live.size();
                 String[] channelNames = new String[channelCount];
                 for (int i = 0; i < channelCount; i++) {
-                    String name = ((Channel) contentSearch.catalog.channels.get(i)).name;
+                    String name = ((Channel) contentSearch.catalog.live.get(i)).name;
                     channelNames[i] = ChannelCatalogKt.normalizeForSearch(name);
                 }
                 int movieCount = contentSearch.catalog.movies.size();
@@ -108,7 +108,7 @@ public final class SearchLambda extends SuspendLambda implements Function2<Objec
             }
             // Terms are joined with single spaces, for example ["bbc", "one"] gives "bbc one".
             String joinedTerms = T3.m_2.g0(terms, " ", null, null, null, 62);
-            List rankByCategoryMatch = ContentSearch.rankByCategoryMatch(contentSearch.catalog.channels, normalizedNames[0], terms, joinedTerms);
+            List rankByCategoryMatch = ContentSearch.rankByCategoryMatch(contentSearch.catalog.live, normalizedNames[0], terms, joinedTerms);
             List rankByCategoryMatch2 = ContentSearch.rankByCategoryMatch(contentSearch.catalog.movies, normalizedNames[1], terms, joinedTerms);
             List rankByCategoryMatch3 = ContentSearch.rankByCategoryMatch(contentSearch.catalog.series, normalizedNames[2], terms, joinedTerms);
             searchResults = new SearchResults(rankByCategoryMatch, rankByCategoryMatch2, rankByCategoryMatch3, false);
@@ -116,7 +116,7 @@ public final class SearchLambda extends SuspendLambda implements Function2<Objec
             // an empty fallback both leave it false.
             if (rankByCategoryMatch.isEmpty() && rankByCategoryMatch2.isEmpty() && rankByCategoryMatch3.isEmpty()) {
                 // No direct match: fall back to approximate matches
-                ArrayList rankByEditDistance = ContentSearch.rankByEditDistance(contentSearch.catalog.channels, normalizedNames[0], terms);
+                ArrayList rankByEditDistance = ContentSearch.rankByEditDistance(contentSearch.catalog.live, normalizedNames[0], terms);
                 ArrayList rankByEditDistance2 = ContentSearch.rankByEditDistance(contentSearch.catalog.movies, normalizedNames[1], terms);
                 ArrayList rankByEditDistance3 = ContentSearch.rankByEditDistance(contentSearch.catalog.series, normalizedNames[2], terms);
                 boolean noneFound = rankByEditDistance.isEmpty() && rankByEditDistance2.isEmpty() && rankByEditDistance3.isEmpty();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Forwards the captured list arguments and the composer to AccessRepository.SearchResultsList.
  */
-public final class SearchResultsLambda implements Function2 {
+public final class SearchResultsLambda implements f4.e_2 {
 
     public final String query;
 

@@ -18,9 +18,27 @@ public abstract class SearchState {
 
     public static final O.g0_2 queryText = O.b_2.u("");
 
-    public static final O.g0_2 filterType = O.b_2.u(FilterType.ALL);
+    public static final O.g0_2 filterType = O.b_2.u(FilterMode.ALL);
 
     public static final O.g0_2 selectedId = O.b_2.u(null);
+
+    /* The same states under the names the search screen reads. */
+    public static final O.g0_2 visible = filterEnabled;
+
+    public static final O.g0_2 query = queryText;
+
+    public static final O.g0_2 category = selectedId;
+
+    /** Where the result list was scrolled to and which item had focus, kept across visits. */
+    public static int firstVisibleIndex;
+
+    public static int firstVisibleOffset;
+
+    public static Object focusedKey;
+
+    public static void setActive(boolean z) {
+        setFilterEnabled(z);
+    }
 
     /**
      * Resets the four state holders to their initial values, then the counters.
@@ -28,7 +46,7 @@ public abstract class SearchState {
     public static void resetAll() {
         SearchState.setFilterEnabled(false);
         SearchState.setQueryText("");
-        filterType.setValue(FilterType.ALL);
+        filterType.setValue(FilterMode.ALL);
         SearchState.setSelectedId(null);
         SearchState.resetCounters();
     }

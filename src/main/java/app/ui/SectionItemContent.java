@@ -35,9 +35,33 @@ public final class SectionItemContent implements f4.f {
         this.$isFav = b;
     }
 
+    /**
+     * Kinds 2 and 3: a home-screen rail, a LazyRow of the items' cards built by RailContent2 with
+     * rail kind 0 or 1. onClick receives the clicked item.
+     */
+    public SectionItemContent(final int railKind, final kotlin.jvm.functions.Function1 onClick, final List items, final boolean compact) {
+        this.$kind = 2 + railKind;
+        this.$items = items;
+        this.$onToggleMyList = f4.c_2.of(onClick);
+        this.$isFav = compact;
+    }
+
     @Override
     public final Object f(final Object p1, final Object p2, final Object o) {
         switch (this.$kind) {
+            case 2:
+            case 3: {
+                final O.o_2 composer = (O.o_2) p2;
+                final int n = (Integer) o;
+                if (composer.P(n & 1, (n & 0x11) != 16)) {
+                    RailContent2 rail = new RailContent2(this.$kind - 2, (f4.c_2) this.$onToggleMyList, (List) this.$items, this.$isFav);
+                    Z2.E_2.d(androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 1.0F), null, null, w.h_2.h(12), null, null, true, null,
+                            rail, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return S3.z_2.a;
+            }
             case 0: {
                 final List items = (List) this.$items;
                 final f4.e_2 onToggle = (f4.e_2) this.$onToggleMyList;
@@ -83,7 +107,7 @@ public final class SectionItemContent implements f4.f {
                     Object object = localRecompose.M();
                     // recreate the handler only when one of its inputs changed
                     if (changed || object == O.k_2.a) {
-                        object = new ToggleAction(onToggle, isFav, 1);
+                        object = new ToggleMyListAction(onToggle, isFav, 1);
                         localRecompose.i0(object);
                     }
                     ListRows.clickableRow(label, false, (f4.a_2) object, null, localRecompose, 48, 8);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one lazy-list header. variant picks the label, and any value above 2 falls back to
  * the channels label.
  */
-public final class SectionItemRenderer implements Function3 {
+public final class SectionItemRenderer implements f4.f {
     public final int variant;
     public final float padding;
 

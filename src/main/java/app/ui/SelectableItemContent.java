@@ -4,7 +4,7 @@ package app.ui;
  * One class serves two card composables. The constructor used sets mode, and mode decides how
  * content is cast and which card is drawn.
  */
-public final class SelectableItemContent implements functions.ComposableFunction2 {
+public final class SelectableItemContent implements f4.e_2 {
     public final int mode;
     public final functions.Function0 onClick;
     public final ui.Modifier modifier;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Draws one category chip per index. The chip is marked when the selected name equals the category
  * name, and its text highlights the query match.
  */
-public final class SelectableItemList implements ComposableFunction4 {
+public final class SelectableItemList implements f4.g_2 {
     public final ArrayList $items;
     public final String $query;
     public final MutableStateFlow $selected;

@@ -40,7 +40,7 @@ public final class SeriesChannelItem implements f4.f {
             boolean withIsSeries = this.listType == ContentType.SERIES;
             ContentSearch source = this.channels;
             // Only SERIES selects series; every other ContentType falls back to movies.
-            ArrayList channels = withIsSeries ? source.series : source.movies;
+            ArrayList channels = withIsSeries ? source.seriesCategories : source.movieCategories;
             String favoriteText = Q4.d_2.J(2131558904, composer);
             PlaylistRepository playlistRepository = AppBootstrap.favorites;
             // AppBootstrap.favorites and profiles must be set before this runs. Otherwise g4.j_2.j
@@ -88,7 +88,7 @@ public final class SeriesChannelItem implements f4.f {
             // The handler is rebuilt when any input it captures changes, so it never holds a stale
             // count, list or callback.
             if (contentChanged || handler == empty) {
-                handler = new SeriesRowContent(count, channels, enabled, titleText, onClick, withIsSeries, favoriteText, notesText, onLongClick);
+                handler = new RowSectionContent(count, channels, enabled, titleText, onClick, withIsSeries, favoriteText, notesText, onLongClick);
                 composer.i0(handler);
             }
             Z2.E_2.d(null, null, paddingValues, roundedShape, null, null, false, null, (f4.c_2) handler, composer, 24576);

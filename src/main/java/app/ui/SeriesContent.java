@@ -57,8 +57,8 @@ public final class SeriesContent implements f4.c_2 {
         g4.j_2.e(lazyListScope, "$this$LazyColumn");
         y.o_2.g(lazyListScope, new W.d_2(
                 1986902226,
-                new UpdateScreensKt$AppUpdateSection$16(
-                        this.series, this.titleInfo, this.onAction, this.episodes, this.header, 2),
+                new ComposeLambdaBlock(
+                        this.series, this.titleInfo, new f4.a_2() { public Object b() { return SeriesContent.this.onAction.b(); } }, this.episodes, new app.composition.ComposableContent(this.header.key, this.header.getBlock(), true), 2),
                 true));
         y.o_2.g(lazyListScope, new W.d_2(
                 457577467, new SettingsScreen(this.titleInfo, this.favorite, this.state, 1), true));

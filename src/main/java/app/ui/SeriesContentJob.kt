@@ -18,7 +18,7 @@ private suspend fun seriesContentJob(
 ) {
     val content = AppBootstrap.content
     val seasons = withContext(Dispatchers.IO) {
-        SeriesInfoJob(source, item.seriesId, content)
+        awaitJob<app.playlist2.TitleInfo?>(SeriesInfoJob(source, item.seriesId, content, null))
     }
     // Published only after the fetch returns; a thrown exception leaves the produced state
     // unchanged and reaches the producer.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callback that passes the captured series to onClick. Every variant makes the same call.
  */
-public final class SeriesItemAction implements Function0 {
+public final class SeriesItemAction implements f4.a_2 {
     public final int variant;
     public final Function1<SeriesItem, Unit> $onClick;
     public final SeriesItem $series;
 
-    public SeriesItemAction(Function1<SeriesItem, Unit> function1, SeriesItem seriesItem, int i) {
+    public SeriesItemAction(Function1 function1, SeriesItem seriesItem, int i) {
         variant = i;
         $onClick = function1;
         $series = seriesItem;

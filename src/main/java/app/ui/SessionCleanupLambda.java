@@ -4,7 +4,7 @@ package app.ui;
  * Coroutine body that releases the session handle once the coroutine runs, but only when
  * closeOnFinish is set.
  */
-public final class SessionCleanupLambda extends coroutines.SuspendLambda implements functions.ComposableFunction2 {
+public final class SessionCleanupLambda extends coroutines.SuspendLambda implements f4.e_2 {
     public Object scope;
     public final boolean closeOnFinish;
     public final handles.CloseableHandle session;

@@ -61,11 +61,11 @@ public abstract class SettingsScreenKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanBadgeRestart(changed, text, highlighted);
+            scope.d = new DelegatingComposable(changed, text, highlighted);
         }
     }
 
-    public static final void SettingsButton(String text, Function0 onClick, Modifier modifier, O.o_2 composer, int changed) {
+    public static final void SettingsButton(String text, f4.a_2 onClick, Modifier modifier, O.o_2 composer, int changed) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
         composer.Z(370583254);
@@ -79,7 +79,7 @@ public abstract class SettingsScreenKt {
             a0.o_2 companion = a0.o_2.a;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                     58, 0.0F, 2);
-            W.d_2 content = W.j_2.e(159556591, new LabelContent(text, 3), composer);
+            W.d_2 content = W.j_2.e(159556591, new ButtonLabelContent(3, text, true), composer);
             // dirty >> 3 & 0xe moves the onClick slot (bits 4-6) down to slot 0, which is
             // onClick's position in ScaledClickableCard.
             PosterComponents.ScaledClickableCard(onClick, cardModifier, buttonCornerRadius, 1.02F, null, content, composer,
@@ -102,8 +102,8 @@ public abstract class SettingsScreenKt {
      * may be null, and in that case no badge is drawn.
      */
     public static final void SettingsMenu(boolean isSidePanel, float horizontalPadding, ProfileKey selected, String planLabel,
-            String planBadge, boolean planHighlighted, String languageLabel, Map requesters, Function1 onOpen, Profile profile,
-            boolean limitedMenu, Function0 onSwitchProfile, Modifier modifier, O.o_2 composer, int changed, int changed1) {
+            String planBadge, boolean planHighlighted, String languageLabel, Map requesters, f4.c_2 onOpen, Profile profile,
+            boolean limitedMenu, f4.a_2 onSwitchProfile, Modifier modifier, O.o_2 composer, int changed, int changed1) {
         Intrinsics.e(planLabel, "planLabel");
         Intrinsics.e(languageLabel, "languageLabel");
         Intrinsics.e(requesters, "requesters");
@@ -180,7 +180,7 @@ public abstract class SettingsScreenKt {
                 Z2.l_2.J(rowHash, composer, rowHash, setHash);
             }
             O.b_2.B(composer, setModifier, rowModifier);
-            ProfileAvatarKt.ProfileAvatar(profile.name, profile.avatar, 32, null, composer, 384);
+            ProfileAvatarKt.ProfileAvatar(profile.name, profile.color, 32, null, composer, 384);
             String profileName = profile.name;
             TextStyle nameStyle = ((L.S1_2) composer.k(typographyLocal)).i;
             if (!(1.0F > 0.0)) {
@@ -300,7 +300,7 @@ public abstract class SettingsScreenKt {
                 if (openChanged || openAction == empty) {
                     // The last argument 0 keeps the click action apart from the key action, which
                     // is built with 1 below.
-                    openAction = new OpenSectionAction(onOpen, section, 0);
+                    openAction = new ActionRunner(onOpen, section, 0);
                     composer.i0(openAction);
                 }
                 Function0 onClick = (Function0) openAction;
@@ -311,7 +311,7 @@ public abstract class SettingsScreenKt {
                     boolean keyChanged = onOpenFlags == 67108864 | composer.e(section.ordinal());
                     Object keyAction = composer.M();
                     if (keyChanged || keyAction == empty) {
-                        keyAction = new OpenSectionAction(onOpen, section, 1);
+                        keyAction = new ActionRunner(onOpen, section, 1);
                         composer.i0(keyAction);
                     }
                     onKeyAction = (Function0) keyAction;
@@ -332,7 +332,7 @@ public abstract class SettingsScreenKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsMenuRestart(isSidePanel, horizontalPadding, selected, planLabel, planBadge, planHighlighted,
+            scope.d = new ChannelSettingsContent(isSidePanel, horizontalPadding, selected, planLabel, planBadge, planHighlighted,
                     languageLabel, requesters, onOpen, profile, limitedMenu, onSwitchProfile, modifier, changed, changed1);
         }
     }
@@ -396,12 +396,12 @@ public abstract class SettingsScreenKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsMenuItemRestart(icon, title, subtitle, selected, requester, onClick, usedModifier, onKeyAction,
+            scope.d = new ContentSwitcher(icon, title, subtitle, selected, requester, f4.a_2.of(onClick), usedModifier, f4.a_2.of(onKeyAction),
                     changed);
         }
     }
 
-    public static final void SettingsHeader(String title, float horizontalPadding, Function0 onBack, O.o_2 composer, int changed) {
+    public static final void SettingsHeader(String title, float horizontalPadding, f4.a_2 onBack, O.o_2 composer, int changed) {
         Intrinsics.e(title, "title");
         composer.Z(1163928199);
         int flags;
@@ -462,7 +462,7 @@ public abstract class SettingsScreenKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsHeaderRestart(title, horizontalPadding, onBack, changed);
+            scope.d = new LabelContent(title, horizontalPadding, onBack, changed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class SettingsScreenKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileCardRestart(subtitle, badge, badgeHighlighted, modifier, changed);
+            scope.d = new ComposableWrapper(subtitle, badge, badgeHighlighted, modifier, changed);
         }
     }
 

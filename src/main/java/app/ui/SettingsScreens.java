@@ -32,7 +32,7 @@ public abstract class SettingsScreens {
         // and i.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelledContent(label, content, i, 2);
+            scope.d = new LabelledContent(label, f4.a_2.of(content), i, 2);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class SettingsScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonContent(i, 4, onDone);
+            scope.d = new ButtonContent(i, 4, f4.a_2.of(onDone));
         }
     }
 }

@@ -35,7 +35,7 @@ import theme.ThemeLocals;
  * Column for a settings section: a heading, status text, a confirm button, an optional second
  * button, an optional extra button and an optional message.
  */
-public final class SettingsSection implements Function2 {
+public final class SettingsSection implements f4.e_2 {
 
     public final boolean isEnabled;
     public final String title;
@@ -138,7 +138,7 @@ public final class SettingsSection implements Function2 {
         // yet. inputState and onAction are not in that check, so a changed instance alone does not
         // rebuild it.
         if (valueChanged || confirmAction == empty) {
-            SettingsConfirmAction created = new SettingsConfirmAction(isCentered, actionText, title, subtitle, inputState, locked, label, value, hint, summary);
+            ToggleAction created = new ToggleAction(isCentered, actionText, title, subtitle, (O.Y_2) inputState, locked, label, value, hint, summary);
             composer.updateRememberedValue(created);
             confirmAction = created;
         }
@@ -154,7 +154,7 @@ public final class SettingsSection implements Function2 {
             // The action is created only when nothing is remembered, so a later, different
             // extraState is not picked up.
             if (gesturePadding == empty) {
-                gesturePadding = new StateAction(4, extraState);
+                gesturePadding = new StateResetAction(4, (O.Y_2) extraState);
                 composer.updateRememberedValue(gesturePadding);
             }
             AccessRepository.actionButton(edgeWidth1, (Function0) gesturePadding, edgeWidth2, false, false, composer, 3504, 16);

@@ -11,7 +11,7 @@ import storage.SavedSourceRepository;
 /**
  * Mode 0 selects the source. Any other mode deletes it by id and clears the selection.
  */
-public final class SourceAction implements Function0 {
+public final class SourceAction implements f4.a_2 {
 
     public final SavedSource source;
     public final MutableValue state;

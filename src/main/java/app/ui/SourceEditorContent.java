@@ -13,22 +13,22 @@ import com.zenrenix.app.data.SavedSource;
  * Replays a call to SettingsScreenKt.sourceContent with every argument captured at construction.
  * Only the composer comes from invoke.
  */
-public final class SourceEditorContent implements ComposableFunction2 {
+public final class SourceEditorContent implements f4.e_2 {
     public final SavedSource source;
-    public final Modifier modifier;
-    public final ProviderHolder state;
+    public final a0.r_2 modifier;
+    public final MainTab state;
     public final boolean enabled;
     public final ReadingPosition config;
     public final boolean expanded;
-    public final Action0 onClick;
-    public final ComposableFunction2 content;
-    public final Action1 onConfirm;
-    public final Action1 onEdit;
-    public final Action1 onRemove;
+    public final f4.a_2 onClick;
+    public final f4.e_2 content;
+    public final f4.c_2 onConfirm;
+    public final f4.c_2 onEdit;
+    public final f4.c_2 onRemove;
     public final int changedBits;
     public final int defaultBits;
 
-    public SourceEditorContent(SavedSource source, Modifier modifier, ProviderHolder state, boolean enabled, ReadingPosition config, boolean expanded, Action0 onClick, ComposableFunction2 content, Action1 onConfirm, Action1 onEdit, Action1 onRemove, int changedBits, int defaultBits) {
+    public SourceEditorContent(SavedSource source, a0.r_2 modifier, MainTab state, boolean enabled, ReadingPosition config, boolean expanded, f4.a_2 onClick, f4.e_2 content, f4.c_2 onConfirm, f4.c_2 onEdit, f4.c_2 onRemove, int changedBits, int defaultBits) {
         this.source = source;
         this.modifier = modifier;
         this.state = state;
@@ -51,7 +51,7 @@ public final class SourceEditorContent implements ComposableFunction2 {
         // shouldExecute. The default bits pass through updateChangedFlags without that bit.
         int changedFlags = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
         int defaultFlags = RecomposeFlags.updateChangedFlags(this.defaultBits);
-        SettingsScreenKt.sourceContent(this.source, this.modifier, this.state, this.enabled, this.config, this.expanded, this.onClick, this.content, this.onConfirm, this.onEdit, this.onRemove, composer, changedFlags, defaultFlags);
+        MainScreen.sourceContent(this.source, (a0.r_2) this.modifier, this.state, this.enabled, this.config, this.expanded, this.onClick, this.content, this.onConfirm, this.onEdit, this.onRemove, composer, changedFlags, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playlist2.ContentSearch;
-import app.playlist2.PlaylistSource;
+import app.playlist2.Catalog;
 import com.zenrenix.app.data.SavedSource;
 
 /**
@@ -35,25 +35,25 @@ public final class SourceHolder {
     public static void refreshIfChanged(SavedSource source) {
         long now = System.currentTimeMillis();
         g4.j_2.e(source, "source");
-        String url = source.url;
+        String url = source.id;
         boolean isSameUrl = g4.j_2.a(currentSourceUrl, url);
         r4.d0_2 activeJob = job;
         // A null job counts as no active load.
         boolean loadActive = activeJob != null && activeJob.b();
         ContentSearch playlist = currentPlaylist;
         String sourceId = null;
-        PlaylistSource playlistSource;
+        Catalog playlistSource;
         // playlistSource is kept only when the current playlist's source has the same URL.
-        if (playlist == null || (playlistSource = playlist.source) == null || !g4.j_2.a(playlistSource.url, url)) {
+        if (playlist == null || (playlistSource = playlist.catalog) == null || !g4.j_2.a(playlistSource.sourceId, url)) {
             playlistSource = null;
         }
         ReadingPosition legacyData = (ReadingPosition) sourceState.getValue();
         if (legacyData != null) {
             ContentSearch statePlaylist = legacyData.index;
             if (statePlaylist != null) {
-                PlaylistSource stateSource = statePlaylist.source;
+                Catalog stateSource = statePlaylist.catalog;
                 if (stateSource != null) {
-                    sourceId = stateSource.url;
+                    sourceId = stateSource.sourceId;
                 }
             }
         }
@@ -70,7 +70,7 @@ public final class SourceHolder {
      */
     public static void setSource(SavedSource source, boolean showLoading) {
         if (job != null) job.c(null);
-        SourceHolder.currentSourceUrl = source.url;
+        SourceHolder.currentSourceUrl = source.id;
         pendingSource.setValue(null);
         if (!SourceHolder.collecting) {
             SourceHolder.collecting = true;

@@ -12,20 +12,20 @@ import app.runtime.UiComposer;
  * Replays ProfileComposables.showFieldSection with the strings, callbacks and sheet handle
  * captured at construction.
  */
-public final class SourceItemContent2 implements ComposableFunction2 {
+public final class SourceItemContent2 implements f4.e_2 {
     public final String title;
-    public final Action1 onRename;
+    public final f4.c_2 onRename;
     public final String url;
-    public final Action1 onSelect;
+    public final f4.c_2 onSelect;
     public final String host;
     public final String summary;
     public final String label;
     public final String hint;
     public final String subtitle;
-    public final CloseableHandle sheetState;
-    public final Action0 onDismiss;
+    public final f0.o_2 sheetState;
+    public final f4.a_2 onDismiss;
 
-    public SourceItemContent2(String title, Action1 onRename, String url, Action1 onSelect, String host, String summary, String label, String hint, String subtitle, CloseableHandle sheetState, Action0 onDismiss, int flags) {
+    public SourceItemContent2(String title, f4.c_2 onRename, String url, f4.c_2 onSelect, String host, String summary, String label, String hint, String subtitle, f0.o_2 sheetState, f4.a_2 onDismiss, int flags) {
         this.title = title;
         this.onRename = onRename;
         this.url = url;

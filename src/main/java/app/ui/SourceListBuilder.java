@@ -19,18 +19,18 @@ import java.util.List;
  * Fills the LazyColumn: a header item always comes first, followed by either a single
  * empty-message item or one item per list entry. The items list must not be null.
  */
-public final class SourceListBuilder implements Action1 {
+public final class SourceListBuilder implements f4.c_2 {
     public final List items;
     public final String heading;
     public final String subheading;
     public final String query;
     public final String category;
     public final String detail;
-    public final CloseableHandle sheetState;
-    public final Action0 onBack;
-    public final StateHolder expandedState;
-    public final StateHolder selectedState;
-    public final StateHolder pendingState;
+    public final f0.o_2 sheetState;
+    public final f4.a_2 onBack;
+    public final O.Y_2 expandedState;
+    public final O.Y_2 selectedState;
+    public final O.Y_2 pendingState;
     public final String emptyMessage;
     public final String ownerName;
     public final String userName;
@@ -38,10 +38,10 @@ public final class SourceListBuilder implements Action1 {
     public final String sourceTitle;
     public final Context context;
     public final String profileName;
-    public final StateHolder profileState;
-    public final StateHolder sourceState;
+    public final O.Y_2 profileState;
+    public final O.Y_2 sourceState;
 
-    public SourceListBuilder(List items, String heading, String subheading, String query, String category, String detail, CloseableHandle sheetState, Action0 onBack, StateHolder expandedState, StateHolder selectedState, StateHolder pendingState, String emptyMessage, String ownerName, String userName, String sourceUrl, String sourceTitle, Context context, String profileName, StateHolder profileState, StateHolder sourceState) {
+    public SourceListBuilder(List items, String heading, String subheading, String query, String category, String detail, f0.o_2 sheetState, f4.a_2 onBack, O.Y_2 expandedState, O.Y_2 selectedState, O.Y_2 pendingState, String emptyMessage, String ownerName, String userName, String sourceUrl, String sourceTitle, Context context, String profileName, O.Y_2 profileState, O.Y_2 sourceState) {
         this.items = items;
         this.heading = heading;
         this.subheading = subheading;
@@ -75,7 +75,7 @@ public final class SourceListBuilder implements Action1 {
         ListItems.item(target, new ComposableContent(-784056882, header, true));
         List list = this.items;
         if (list.isEmpty()) {
-            LinkListItem emptyItem = new LinkListItem(this.emptyMessage, 2);
+            TextLabelLambda emptyItem = new TextLabelLambda(this.emptyMessage, 2);
             ListItems.item(target, new ComposableContent(-587937111, emptyItem, true));
         } else {
             // Keys and content types are derived from the same list that supplies the size, so all
@@ -83,8 +83,8 @@ public final class SourceListBuilder implements Action1 {
             SwitchLambda keySelector = new SwitchLambda(7);
             int size = list.size();
             ListKeyFactory lazyKeyFactory = new ListKeyFactory(4, keySelector, list);
-            ListKeyContent lazyContentType = new ListKeyContent(10, list);
-            SourceItemContent itemContent = new SourceItemContent(list, this.ownerName, this.userName, this.sourceUrl, this.sourceTitle, this.context, this.profileName, this.profileState, this.sourceState);
+            ItemIndexCallback lazyContentType = new ItemIndexCallback(10, list);
+            LinkListItem itemContent = new LinkListItem(list, this.ownerName, this.userName, this.sourceUrl, this.sourceTitle, this.context, this.profileName, this.profileState, this.sourceState);
             target.items(size, lazyKeyFactory, lazyContentType, new ComposableContent(-632812321, itemContent, true));
         }
         return UnitValue.INSTANCE;

@@ -104,7 +104,7 @@ public final class SourceListContent implements f4.e_2 {
                     Z2.l_2.J(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.B(composer, z0.j_2.d, materializedModifier);
-                String sourceTitle = savedSource.endpoint.displayName();
+                String sourceTitle = savedSource.source.displayName();
                 K0.M_2 titleStyle = ((L.S1_2) composer.k(L.T1_2.a)).j;
                 long titleColor = AppColors.textPrimary;
                 // 1.0 is always above zero, so this message is never raised. Weight 1 with fill
@@ -119,7 +119,7 @@ public final class SourceListContent implements f4.e_2 {
                 boolean sourceChanged = composer.g(savedSource);
                 Object sourceAction = composer.M();
                 if (sourceChanged || sourceAction == empty) {
-                    sourceAction = new SourceSelectAction(savedSource, this.selectedSource, 0);
+                    sourceAction = new SourceAction(savedSource, this.selectedSource, 0);
                     composer.i0(sourceAction);
                 }
                 SettingsUi.textButton(0, 4, composer, (f4.a_2) sourceAction, buttonLabel, false);
@@ -148,7 +148,7 @@ public final class SourceListContent implements f4.e_2 {
             Object saveAction = composer.M();
             O.Y_2 message = this.messageState;
             if (keysChanged || saveAction == empty) {
-                saveAction = new SaveSourceAction(scope, enabledState, sourceName, sourceUrl, this.errorState, message);
+                saveAction = new UiAction(scope, enabledState, sourceName, sourceUrl, this.errorState, message);
                 composer.i0(saveAction);
             }
             CommonUi.primaryButton(saveLabel, (f4.a_2) saveAction, saveModifier, false, z, composer, 384, 8);

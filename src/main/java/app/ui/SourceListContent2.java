@@ -83,7 +83,7 @@ public final class SourceListContent2 implements f4.e_2 {
             // the p(false) after them stays balanced.
             if (readingPosition != null) {
                 composer.X(-572642982);
-                Catalog catalog = readingPosition.state.catalog;
+                Catalog catalog = readingPosition.index.catalog;
                 String str = "M3U";
                 // The label is "M3U" unless the selected source yields Xtream credentials.
                 if (SourceParser.xtreamCredentials(this.selected) != null) {
@@ -91,7 +91,7 @@ public final class SourceListContent2 implements f4.e_2 {
                 }
                 // Counts go through the given NumberFormat. For example, a grouping format turns
                 // 12345 into 12,345.
-                long channelCount = catalog.channels.size();
+                long channelCount = catalog.live.size();
                 String format = this.numberFormat.format(channelCount);
                 g4.j_2.d(format, "format(...)");
                 String format2 = this.numberFormat.format(catalog.movies.size());

@@ -32,7 +32,7 @@ public final class SourceRowAction implements f4.e_2 {
         ((Integer) arg1).intValue();
         // Its value is not forwarded; the flags always come from O.b_2.E of a fixed constant.
         int updated = O.b_2.E(12586369);
-        MainScreen.mainScreen(this.tab, this.label, this.onSelect, this.onLongClick, this.content, this.icon, this.onRefresh, this.onSettings, composer, updated);
+        MainScreen.homeScreen(this.tab, this.label, this.onSelect, this.onLongClick, this.content, this.icon, this.onRefresh, this.onSettings, composer, updated);
         return S3.z_2.a;
     }
 }

@@ -16,7 +16,7 @@ import ui.Modifier;
  * Holds every argument of MainScreen.contentArea so the call can be made again with the same
  * values. The incoming Integer must be non-null, since getClass on null throws.
  */
-public final class SourceScreenContent implements ComposableFunction2 {
+public final class SourceScreenContent implements f4.e_2 {
     public final Modifier modifier;
     public final MainTab tab;
     public final boolean isLoading;
@@ -70,7 +70,7 @@ public final class SourceScreenContent implements ComposableFunction2 {
         // before updateChangedFlags.
         int flags = ComposerSetters.updateChangedFlags(changed | 1);
         MainScreen.contentArea(modifier, tab, isLoading, items, source, position, error, isRefreshing, selectedIndex,
-                onRetry, onRefresh, topBar, onSelect, onFocus, onLongClick, onAdd, onEdit, onDelete, composer, flags);
+                f4.a_2.of(onRetry), f4.a_2.of(onRefresh), f4.e_2.of(topBar), f4.c_2.of(onSelect), f4.c_2.of(onFocus), f4.c_2.of(onLongClick), f4.a_2.of(onAdd), f4.a_2.of(onEdit), f4.a_2.of(onDelete), composer, flags);
         return Unit.a;
     }
 }

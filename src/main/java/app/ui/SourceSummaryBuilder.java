@@ -25,7 +25,7 @@ import java.util.Set;
  * Builds a summary for each saved source whose playlist is already cached. Sources with no cache
  * entry are left out, so the result can be shorter than the input or empty.
  */
-public final class SourceSummaryBuilder extends SuspendLambda implements ComposableFunction2 {
+public final class SourceSummaryBuilder extends SuspendLambda implements f4.e_2 {
     public final List $sources;
 
     public SourceSummaryBuilder(List list, Continuation continuation) {
@@ -52,7 +52,7 @@ public final class SourceSummaryBuilder extends SuspendLambda implements Composa
             String sourceId = savedSource.id;
             Intrinsics.checkNotNullParameter(sourceId, "sourceId");
             ContentSearch contentSearch = (ContentSearch) PlaylistCache.cache.get(sourceId);
-            SourceSummary sourceSummary;
+            SourceHolder2 sourceSummary;
             if (contentSearch != null) {
                 Set set = ChannelListBuilder.STOP_WORDS;
                 Catalog catalog = contentSearch.catalog;
@@ -83,7 +83,7 @@ public final class SourceSummaryBuilder extends SuspendLambda implements Composa
                         ChannelListBuilder.addChannel(arrayList2, hashSet, channel2.group, "movie", channel2.url, channel2.logo);
                     }
                 }
-                sourceSummary = new SourceSummary(savedSource, contentSearch, arrayList2);
+                sourceSummary = new SourceHolder2(savedSource, contentSearch, arrayList2);
             } else {
                 sourceSummary = null;
             }

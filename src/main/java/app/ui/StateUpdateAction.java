@@ -8,7 +8,7 @@ import runtime.ValueState;
  * Shared callback for many small state writes. The variant picks the write, and several variants
  * perform the same one.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements f4.a_2 {
     public final int variant;
     public final ValueState $state;
 
@@ -99,7 +99,7 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 // Delegates the write to assignFlag rather than calling setValue directly.
-                UpdateScreensKt.assignFlag($state, true);
+                UpdateScreensKt.assignFlag((O.Y_2) $state, true);
                 return Unit.INSTANCE;
             default:
                 // Variant 26 and above, or a negative variant, flips a Boolean state. The state

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * k builds a fresh instance per start, copying active and target and storing the scope in
  * receiver.
  */
-public final class StopSuspendLambda extends Y3.i_2 implements Function2<Object, Object, Object> {
+public final class StopSuspendLambda extends Y3.i_2 implements f4.e_2 {
     public Object receiver;
     public final boolean active;
     public final f0.o_2 target;

@@ -9,7 +9,7 @@ import com.zenrenix.app.data.SavedSource;
  * Two layouts share one class. Mode 0 draws a single action card for a channel, and mode 1 draws
  * the terms, privacy, report and support entries plus an action button.
  */
-public final class SupportLinksContent implements functions.ComposableFunction2 {
+public final class SupportLinksContent implements f4.e_2 {
     public final int mode;
     public final String title;
     public final Object context;
@@ -39,7 +39,7 @@ public final class SupportLinksContent implements functions.ComposableFunction2 
      * In mode 1, reportLabel goes into context, supportLabel into channel, actionLabel into source
      * and opener into state. The casts in invoke rely on this mapping.
      */
-    public SupportLinksContent(boolean fullWidth, String title, String privacyTitle, String reportLabel, String supportLabel, String actionLabel, runtime.MutableStateFlow callbacks, platform.LinkOpener opener) {
+    public SupportLinksContent(boolean fullWidth, String title, String privacyTitle, String reportLabel, String supportLabel, String actionLabel, runtime.MutableStateFlow callbacks, A0.t0_2 opener) {
         this.mode = 1;
         this.fullWidth = fullWidth;
         this.title = title;
@@ -98,7 +98,7 @@ public final class SupportLinksContent implements functions.ComposableFunction2 
                 String reportLabel = (String) context;
                 String supportLabel = (String) channel;
                 String actionLabel = (String) source;
-                platform.LinkOpener opener = (platform.LinkOpener) state;
+                A0.t0_2 opener = (A0.t0_2) state;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 ui.HorizontalAlignment alignment = ui.Alignments.CenterHorizontally;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single Function1 whose behaviour is picked by id. Each case casts obj to the type it expects, so
  * pairing an id with the wrong argument type throws ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements f4.c_2 {
     public final int id;
 
     public SwitchLambda(int id) {
@@ -134,10 +134,10 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Episode episode = (Episode) obj;
-                return episode.order;
+                return episode.season;
             case 3:
                 Episode episode2 = (Episode) obj;
-                return episode2.subOrder;
+                return episode2.number;
             case 4:
                 H0.j_2 semantics2 = (H0.j_2) obj;
                 H0.t_2.d(semantics2, "Lumora Viewer");

@@ -85,7 +85,7 @@ public final class SwitchedFunction implements f4.e_2 {
                         String label =
                                 Q4.d_2.K(
                                         R.string.other_source_from,
-                                        new Object[] {source.getSource().displayName()},
+                                        new Object[] {source.source.displayName()},
                                         composer);
                         // Unlike case 0, the fourteenth argument is a value read from the
                         // composer, and the last argument is 65534 rather than 131070.
@@ -130,9 +130,9 @@ public final class SwitchedFunction implements f4.e_2 {
                         // This assumes the captured UpdateState is a DownloadingState; any other
                         // state throws ClassCastException.
                         DownloadingState downloading = (DownloadingState) state;
-                        LatestRelease release = downloading.getRelease();
-                        long done = downloading.getDone();
-                        long total = downloading.getTotal();
+                        LatestRelease release = downloading.release;
+                        long done = downloading.done;
+                        long total = downloading.total;
                         Object rememberedValue = composer.M();
                         // A new IconSupplier(2) is built and handed to i0 only when M() returns
                         // the O.k_2.a marker; otherwise the value from M() is reused.

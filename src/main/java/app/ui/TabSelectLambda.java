@@ -9,12 +9,12 @@ import runtime.MutableStateFlow;
 /**
  * Handler that takes a ProfileKey. Every variant selects that section in state, using scope.
  */
-public final class TabSelectLambda implements Function1 {
+public final class TabSelectLambda implements f4.c_2 {
     public final int variant;
-    public final MutableStateFlow state;
-    public final CoroutineScope scope;
+    public final O.Y_2 state;
+    public final O.d0_2 scope;
 
-    public TabSelectLambda(MutableStateFlow state, CoroutineScope scope, int variant) {
+    public TabSelectLambda(O.Y_2 state, O.d0_2 scope, int variant) {
         this.variant = variant;
         this.state = state;
         this.scope = scope;
@@ -28,11 +28,11 @@ public final class TabSelectLambda implements Function1 {
             case 0:
                 // A null key is rejected before the section is selected.
                 Intrinsics.checkNotNullParameter(key, "it");
-                AccountScreenKt.selectSection(state, scope, key);
+                AccountScreenKt.selectTab(state, scope, key);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(key, "it");
-                AccountScreenKt.selectSection(state, scope, key);
+                AccountScreenKt.selectTab(state, scope, key);
                 break;
         }
         return Unit.INSTANCE;

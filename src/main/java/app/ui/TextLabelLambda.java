@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 draw text with identical arguments inside a button scope. Any other kind draws it
  * in LightGrey, full width and with top padding 16, inside an item scope.
  */
-public final class TextLabelLambda implements Function3 {
+public final class TextLabelLambda implements f4.f {
     public final int kind;
     public final String text;
 

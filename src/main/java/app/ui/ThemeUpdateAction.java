@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.playlist2.PlaybackPreferences;
-import app.playlist2.StreamFormat;
+import app.playlist2.LiveFormat;
 import app.playlist2.UpdateManager;
 
 /**
@@ -30,17 +30,17 @@ public final class ThemeUpdateAction implements f4.a_2 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                StreamFormat auto = StreamFormat.AUTO;
+                LiveFormat auto = LiveFormat.AUTO;
                 selected.setValue(auto);
                 PlaybackPreferences.saveStreamFormat(context, auto);
                 return unit;
             case 1:
-                StreamFormat ts = StreamFormat.TS;
+                LiveFormat ts = LiveFormat.TS;
                 selected.setValue(ts);
                 PlaybackPreferences.saveStreamFormat(context, ts);
                 return unit;
             case 2:
-                StreamFormat hls = StreamFormat.HLS;
+                LiveFormat hls = LiveFormat.HLS;
                 selected.setValue(hls);
                 PlaybackPreferences.saveStreamFormat(context, hls);
                 return unit;

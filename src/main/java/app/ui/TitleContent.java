@@ -4,7 +4,7 @@ package app.ui;
  * Restart body for ProfileScreensKt.ProfileAvatar using the captured text, style, size and
  * modifier.
  */
-public final class TitleContent implements functions.ComposableFunction2 {
+public final class TitleContent implements f4.e_2 {
     public final String text;
     public final int style;
     public final float size;

@@ -17,11 +17,11 @@ private suspend fun toastNotifyJob(
     copied: MutableState<Boolean>,
 ) {
     // Playback items are built on Default before the access check.
-    val items = withContext(Dispatchers.Default) { active.toPlaybackItems(query) }
+    val items = withContext(Dispatchers.Default) { awaitJob<List<Any?>>(ChannelItemsMapper(active, query, null)) }
     // Grace access still plays but shows the warning first. Blocked access only sets the flag and
     // never launches playback.
     when (AccessRepository.connectionState()) {
-        AccessState.ACTIVE -> PlayerLauncher.launch(context, items, index)
+        AccessState.OK -> PlayerLauncher.launch(context, items, index)
         AccessState.GRACE -> {
             Toast.makeText(context, graceWarning, Toast.LENGTH_LONG).show()
             PlayerLauncher.launch(context, items, index)

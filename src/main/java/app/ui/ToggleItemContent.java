@@ -12,7 +12,7 @@ import app.runtime.UiComposer;
  * List item that draws one TitleInfo row. The row's second flag is true only while resultState
  * holds an entry.
  */
-public final class ToggleItemContent implements ComposableFunction3 {
+public final class ToggleItemContent implements f4.f {
     public final int kind;
     public final TitleInfo filter;
     public final boolean selected;

@@ -82,7 +82,7 @@ public final class UiAction implements f4.a_2 {
                                 }
                                 String lowerScheme = scheme.toLowerCase(Locale.ROOT);
                                 g4.j_2.d(lowerScheme, "toLowerCase(...)");
-                                if (MyLinksRepository.STREAM_SCHEMES.contains(lowerScheme)) {
+                                if (MyLinksRepository.SUPPORTED_SCHEMES.contains(lowerScheme)) {
                                     error = null;
                                     break;
                                 }
@@ -174,7 +174,7 @@ public final class UiAction implements f4.a_2 {
                         // Load and save both run under myLinks.lock, so two adds cannot read the
                         // same list and lose one link.
                         synchronized (myLinks.lock) {
-                            myLinks.saveLinks(T3.m_2.o0(500, T3.m_2.j0(Q4.l_2.E(link), myLinks.loadLinks())));
+                            myLinks.saveItems(T3.m_2.o0(500, T3.m_2.j0(Q4.l_2.E(link), myLinks.loadItems())));
                         }
                         // Inputs are cleared only after a save. After a validation error the typed
                         // text stays for correction.
@@ -239,7 +239,7 @@ public final class UiAction implements f4.a_2 {
                     // and validator, which the dialog holds.
                     PinValidator validator = new PinValidator(profileHolder, 1);
                     ProfileActionTask task = new ProfileActionTask(profileHolder, callback, dialogState, intState, 3);
-                    dialogState.setValue(new ConfirmDialogState(title, null, message, validator, task));
+                    dialogState.setValue(new ConfirmDialogState(title, null, message, f4.c_2.of(validator), f4.a_2.of(task)));
                     break;
                 }
             case 3:

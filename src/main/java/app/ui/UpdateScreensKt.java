@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenrenix.app.data.LatestRelease;
 
-import content.ButtonLabelContent;
-import content.DownloadProgressLambda;
+import app.ui.DelegatingComposable;
+import app.player.ui.ReleaseLambda;
 import content.ReleaseNotesLambda;
-import content.UpdateDialogLambda;
+import app.player.ui.ReleaseSectionLambda;
 import progress.ProgressLambda;
 import app.playlist2.Available;
 import update.Checking;
@@ -57,7 +57,7 @@ public abstract class UpdateScreensKt {
         // compared here.
         if (composer.P(changed & 1, (changed & 0x93) != 146)) {
             // onDismiss's field, 32/16 >> 3, becomes 4/2, the field of the first argument.
-            Z2.E_2.a(onDismiss, new a1.p_2(3), W.j_2.e(-95416683, new ButtonContentLambda(wideLayout, content), composer),
+            Z2.E_2.a(onDismiss, new a1.p_2(3), W.j_2.e(-95416683, new DialogContent(wideLayout, content), composer),
                     composer, changed >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.S();
@@ -446,7 +446,7 @@ public abstract class UpdateScreensKt {
             int progressChanged = ((changed & 0x70) == 32 ? 1 : 0) | ((changed & 0x380) == 256 ? 1 : unchanged);
             Object rememberedProgress = composer.M();
             if (progressChanged != 0 || rememberedProgress == O.k_2.a) {
-                rememberedProgress = (f4.a_2) () -> progressFraction(downloaded, total);
+                rememberedProgress = f4.a_2.of(() -> progressFraction(downloaded, total));
                 composer.i0(rememberedProgress);
             }
             f4.a_2 progress = (f4.a_2) rememberedProgress;
@@ -491,7 +491,7 @@ public abstract class UpdateScreensKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DownloadProgressLambda(release, downloaded, total, onCancel, i);
+            scope.d = new ReleaseLambda(release, downloaded, total, onCancel, i);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class UpdateScreensKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateDialogLambda(release, stage, wideLayout, onRetry, onDismiss, i, 3);
+            scope.d = new ReleaseSectionLambda(release, stage, wideLayout, onRetry, onDismiss, i, 3);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class UpdateScreensKt {
         if (composer.P(changed & 1, (changed & 0x493) != 1170)) {
             PosterComponents.ScaledClickableCard(onClick, androidx.compose.foundation.layout.c_2.j(modifier, 48, 0.0F, 2),
                     UiShapes.buttonShape, 1.03F, null,
-                    W.j_2.e(-653403356, new ButtonLabelContent(4, label, primary), composer), composer,
+                    W.j_2.e(-653403356, new DelegatingComposable(4, label, primary), composer), composer,
                     changed >> 6 & 0xe | 0x30d80, 16);
         } else {
             composer.S();
@@ -594,7 +594,7 @@ public abstract class UpdateScreensKt {
             Class stateClass = ((UpdateState) state.getValue()).getClass();
             Object resetEffect = composer.M();
             if (resetEffect == empty) {
-                resetEffect = new ResetDismissedEffect(dismissed, null);
+                resetEffect = new ResetFlagSuspend(dismissed, null);
                 composer.i0(resetEffect);
             }
             // The effect key is the state's class, not the state itself. Successive values of one
@@ -644,7 +644,7 @@ public abstract class UpdateScreensKt {
                     boolean dismissChanged = composer.i(context) | composer.g(value);
                     Object dismissAction = composer.M();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new DismissAvailableAction(context, (Available) value, dismissed, 1);
+                        dismissAction = new ReleaseSaveAction(context, (Available) value, dismissed, 1);
                         composer.i0(dismissAction);
                     }
                     // Only 0x180 is added here, not 0x30, so alertDialog compares dismissAction
@@ -663,13 +663,13 @@ public abstract class UpdateScreensKt {
                 Object dismissAction = composer.M();
                 // Built once with no keys, so every composition passes the same action object.
                 if (dismissAction == empty) {
-                    dismissAction = new DismissAction(25, dismissed);
+                    dismissAction = new StateUpdateAction(25, dismissed);
                     composer.i0(dismissAction);
                 }
                 // 0x1b0 includes 0x30, which fills alertDialog's onDismiss field so alertDialog
                 // does not compare it again.
                 alertDialog(wideLayout, (f4.a_2) dismissAction,
-                        W.j_2.e(1723963630, new DownloadDialogContent(4, (Downloading) value), composer), composer,
+                        W.j_2.e(1723963630, new SwitchedFunction(4, (Downloading) value), composer), composer,
                         changed & 0xe | 0x1b0);
                 composer.p(false);
             } else if (value instanceof FailedState) {
@@ -682,12 +682,12 @@ public abstract class UpdateScreensKt {
                     boolean dismissChanged = composer.i(context) | composer.i(release);
                     Object dismissAction = composer.M();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new DismissFailureAction(context, release, dismissed, 0);
+                        dismissAction = new ReleaseAction(context, release, dismissed, 0);
                         composer.i0(dismissAction);
                     }
                     alertDialog(wideLayout, (f4.a_2) dismissAction,
                             W.j_2.e(1933987176,
-                                    new UpdateDialogLambda(release, (FailedState) value, wideLayout, context, dismissed),
+                                    new ReleaseSectionLambda(release, (FailedState) value, wideLayout, context, dismissed),
                                     composer), composer, changed & 0xe | 0x180);
                 } else {
                     composer.X(351374389);
@@ -975,7 +975,7 @@ public abstract class UpdateScreensKt {
                 boolean installChanged = composer.i(context) | composer.i(release);
                 Object installAction = composer.M();
                 if (installChanged || installAction == empty) {
-                    installAction = new InstallAction(context, release, 1);
+                    installAction = new ShowReleaseDialogAction(context, release, 1);
                     composer.i0(installAction);
                 }
                 // 3120 (0xc30) fills the primary and modifier fields, so actionButton compares the
@@ -990,25 +990,25 @@ public abstract class UpdateScreensKt {
             boolean toggleContextChanged = composer.i(context);
             Object toggleAction = composer.M();
             if (toggleContextChanged || toggleAction == empty) {
-                toggleAction = new NotifyToggleAction(context, notifyEnabled, 3);
+                toggleAction = new ThemeUpdateAction(context, notifyEnabled, 3);
                 composer.i0(toggleAction);
             }
             PosterComponents.ScaledClickableCard((f4.a_2) toggleAction, androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                     cardBackgroundShape, 1.02F, null,
-                    W.j_2.e(1850424349, new NotifyToggleContent(buttonHeight, notifyTitle, notifySubtitle, notifyEnabled),
+                    W.j_2.e(1850424349, new ItemRowLambda(buttonHeight, notifyTitle, notifySubtitle, notifyEnabled),
                             composer), composer, 200112, 16);
             // The check action is rebuilt whenever checking flips, so it always holds the current
             // value.
             boolean checkChanged = composer.h(checking) | composer.i(coroutineScope) | composer.i(context);
             Object checkAction = composer.M();
             if (checkChanged || checkAction == empty) {
-                checkAction = new CheckUpdatesAction(checking, coroutineScope, context);
+                checkAction = new ActionCallback(checking, coroutineScope, context);
                 composer.i0(checkAction);
             }
             PosterComponents.ScaledClickableCard((f4.a_2) checkAction, androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                     cardBackgroundShape, 1.02F, null,
                     W.j_2.e(605494278,
-                            new CheckButtonContent(buttonHeight, checkButtonLabel, checking, checkingLabel, checkButtonHint),
+                            new TextLabelContent(buttonHeight, checkButtonLabel, checking, checkingLabel, checkButtonHint),
                             composer), composer, 200112, 16);
             composer.p(true);
         } else {

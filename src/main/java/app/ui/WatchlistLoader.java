@@ -23,9 +23,9 @@ import java.util.Map;
  */
 public final class WatchlistLoader extends Y3.i_2 implements f4.e_2 {
     public final ContentSearch state;
-    public final Section section;
+    public final ContentType section;
 
-    public WatchlistLoader(ContentSearch contentSearch, Section section, W3.c_2 continuation) {
+    public WatchlistLoader(ContentSearch contentSearch, ContentType section, W3.c_2 continuation) {
         super(2, continuation);
         this.state = contentSearch;
         this.section = section;
@@ -55,7 +55,7 @@ public final class WatchlistLoader extends Y3.i_2 implements f4.e_2 {
         }
         g4.j_2.e(sourceId, "sourceId");
         HashSet seenSeries = new HashSet();
-        ArrayList history = watchHistoryRepository.getEntries(sourceId);
+        ArrayList history = watchHistoryRepository.entriesFor(sourceId);
         ArrayList entries = new ArrayList();
         // Keeps only the first entry of each series
         for (Object item : history) {

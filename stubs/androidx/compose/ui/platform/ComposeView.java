@@ -36,7 +36,6 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
     private final List<BackEntry> backEntries = new ArrayList<>();
     private Function2<Object, Object, Object> block;
     private boolean composing;
-    private int nestedPasses;
 
     /** A back handler (BackHandler or an overlay's dismiss), newest last. */
     public static final class BackEntry {
@@ -54,7 +53,10 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         addView(content, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root = new LayoutNode(content, content, BoxMeasurePolicy.TOP_START);
         composer.attach(context, this, Dispatchers.getMain().plus(job));
-        setFocusable(false);
+        // Focusable after its descendants, so it holds focus (and gets the keys) when no child can.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
         getViewTreeObserver().addOnGlobalFocusChangeListener(this::focusMoved);
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(this));
@@ -67,6 +69,11 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         block = (Function2<Object, Object, Object>) content;
         Recomposer.register(this);
         recompose();
+        post(() -> {
+            if (!hasFocus()) {
+                requestFocus();
+            }
+        });
     }
 
     /** The static entry point: hosts content in a new ComposeView added to parent. */
@@ -95,10 +102,12 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
             return;
         }
         composing = true;
+        Recomposer.beginComposition();
         try {
             composer.composeRoot(root, block);
         } finally {
             composing = false;
+            Recomposer.endComposition();
         }
     }
 
@@ -188,6 +197,12 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && KeyEvent.isConfirmKey(event.getKeyCode()) | isDpad(event.getKeyCode())
+                && isInTouchMode()) {
+            // A key press leaves touch mode, as the window would, so focus can move between Views.
+            View focused = findFocus();
+            (focused != null ? focused : this).requestFocusFromTouch();
+        }
         List<ModifierInfo> chain = new ArrayList<>();
         for (View v = findFocus(); v != null && v != this; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             LayoutNode node = LayoutNode.of(v);
@@ -227,6 +242,11 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
             }
         }
         return false;
+    }
+
+    private static boolean isDpad(int code) {
+        return code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_LEFT
+                || code == KeyEvent.KEYCODE_DPAD_RIGHT;
     }
 
     private void focusMoved(View oldFocus, View newFocus) {

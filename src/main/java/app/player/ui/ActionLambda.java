@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 forwards to PlayerContent.showLabel, and every other kind to
  * AccessRepository.showLabelAction. The changed constructor argument is not kept.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements f4.e_2 {
     public final int kind;
     public final String text;
     public final a0.r_2 modifier;
@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                PlayerContent.showLabel(this.text, this.modifier, composer, O.b_2.E(1));
+                PlayerContent.OverlayLabel(this.text, this.modifier, composer, O.b_2.E(1));
                 break;
             default:
                 AccessRepository.showLabelAction(this.text, this.modifier, composer, O.b_2.E(1));

@@ -3,6 +3,10 @@ package app.player.ui
 import androidx.media3.exoplayer.ExoPlayer
 import com.zenrenix.app.player.PlayerActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** BufferingWatchdog as the class PlayerEventListener launches. */
+class BufferingWatchdog(activity: PlayerActivity, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> by playerJob({ BufferingWatchdog(activity) })
 
 suspend fun BufferingWatchdog(activity: PlayerActivity) {
     delay(timeMillis = 12000L)

@@ -52,7 +52,7 @@ public final class ChannelItemContent implements f4.e_2 {
                 // Bit 0 of the stored flags is set before O.b_2.E. For example, 4 becomes 5 and 5
                 // stays 5.
                 int changed = O.b_2.E(index | 1);
-                PlayerUiKt.showTapArea(this.selected, this.compact, activity, modifier, composer, changed);
+                PlayerUiKt.showGestureLayer(this.selected, this.compact, activity, modifier, composer, changed);
                 break;
             }
             default: {

@@ -44,7 +44,7 @@ public final class ChipLambda implements f4.e_2 {
                 ((Integer) changedObject).intValue();
                 // The stored changed value gets its lowest bit forced on before E. The
                 // changedObject argument is discarded.
-                PlayerUiKt.showToggleButton(O.b_2.E(this.changed | 1), this.defaults, composer, this.modifier, this.onClick, this.label, this.icon, this.selected);
+                PlayerUiKt.showActionButton(O.b_2.E(this.changed | 1), this.defaults, composer, this.modifier, this.onClick, this.label, this.icon, this.selected);
                 break;
             }
             default: {

@@ -9,8 +9,8 @@ public final class CleanupCoroutine extends Y3.i_2 implements f4.e_2 {
     public final f0.o_2 controller;
 
     public CleanupCoroutine(f0.o_2 closeable, W3.c_2 continuation) {
-        this.controller = closeable;
         super(2, continuation);
+        this.controller = closeable;
     }
 
     @Override

@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * invoke builds a fresh copy through k, bound to the given scope, and runs o once with Unit.
  */
-public final class CleanupEffect extends Y3.i_2 implements Function2<Object, Object, Object> {
+public final class CleanupEffect extends Y3.i_2 implements f4.e_2 {
     public Object scope;
     public final Long itemId;
     public final boolean enabled;
     public final f0.o_2 requester;
 
     public CleanupEffect(Long itemId, boolean enabled, f0.o_2 requester, Continuation continuation) {
+        super(2, continuation);
         this.itemId = itemId;
         this.enabled = enabled;
         this.requester = requester;
-        super(2, continuation);
     }
 
     @Override

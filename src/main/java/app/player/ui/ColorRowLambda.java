@@ -22,7 +22,7 @@ public final class ColorRowLambda implements f4.e_2 {
         O.o_2 composer = (O.o_2) o1;
         ((Integer) o2).intValue();
         int updatedChanged = O.b_2.E(this.flags | 1);
-        PlayerUiKt.showTimeProgress(this.first, this.second, this.third, composer, updatedChanged);
+        PlayerUiKt.showProgramProgress(this.first, this.second, this.third, composer, updatedChanged);
         return S3.z_2.a;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * meaning with it, so each constructor's field order must match the casts in invoke for the same
  * kind.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements f4.e_2 {
     // Selects which composable call this lambda forwards to.
     public final int kind;
     public final Object first;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 callback = (Function0) this.fifth;
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PlayerContent.showItemCard(list, playerViewModel, playerHost, this.flag, itemId, callback, composer, O.b_2.E(1));
+                PlayerContent.PlayerScreen(list, (PlayerUiState) playerViewModel, (PlayerInteraction) playerHost, this.flag, itemId, f4.a_2.of(callback), composer, O.b_2.E(1));
                 return unit;
             case 1:
                 ContentSearch contentSearch = (ContentSearch) firstValue;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements Function2 {
                         if (episodeChanged || rememberedValue == empty) {
                             // The last argument is 1 here and 0 for the next-episode callback
                             // below.
-                            rememberedValue = new EpisodeActionCallback(onEpisode, episode, 1);
+                            rememberedValue = new EpisodeActionCallback(f4.c_2.of(onEpisode), episode, 1);
                             episodeComposer.i0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -210,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                         Object nextRemembered = episodeComposer.M();
                         Object nextEmpty = O.k_2.a;
                         if (nextChanged || nextRemembered == nextEmpty) {
-                            nextRemembered = new EpisodeActionCallback(onEpisode, nextEpisode, 0);
+                            nextRemembered = new EpisodeActionCallback(f4.c_2.of(onEpisode), nextEpisode, 0);
                             episodeComposer.i0(nextRemembered);
                         }
                         Function0 onNextClick = (Function0) nextRemembered;

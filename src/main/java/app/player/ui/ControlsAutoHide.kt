@@ -2,6 +2,10 @@ package app.player.ui
 
 import com.zenrenix.app.player.PlayerActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** ControlsAutoHide as the class PlayerActivity launches. */
+class ControlsAutoHide(activity: PlayerActivity, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> by playerJob({ ControlsAutoHide(activity) })
 
 suspend fun ControlsAutoHide(activity: PlayerActivity) {
     val viewModel = activity.playerViewModel

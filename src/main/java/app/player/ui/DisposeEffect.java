@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs like CleanupEffect: a copy from k is bound to the scope and o runs once per invoke.
  */
-public final class DisposeEffect extends Y3.i_2 implements Function2<Object, Object, Object> {
+public final class DisposeEffect extends Y3.i_2 implements f4.e_2 {
     public Object scope;
     public final PlayerViewModel viewModel;
     public final f0.o_2 requester;
 
     public DisposeEffect(PlayerViewModel viewModel, f0.o_2 requester, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.requester = requester;
-        super(2, continuation);
     }
 
     @Override

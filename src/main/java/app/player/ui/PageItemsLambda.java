@@ -42,7 +42,7 @@ public final class PageItemsLambda implements f4.g_2 {
         if (!composer.P(changed & 1, (changed & 145) != 144)) {
             composer.S();
         } else {
-            GuideEntry entry = (GuideEntry) this.items.get(index);
+            PlayItem entry = (PlayItem) this.items.get(index);
             // nowNext is null when the map has no entry for this index.
             NowNext nowNext = (NowNext) this.nowNextByIndex.get(Integer.valueOf(index));
             f4.c_2 onSelect = this.onSelect;
@@ -56,7 +56,7 @@ public final class PageItemsLambda implements f4.g_2 {
             a0.r_2 emptyModifier = a0.o_2.a;
             // Only the selected row gets the focusRequester modifier, so at most one row carries
             // it.
-            PlayerUiKt.guideRow(entry, nowNext, index == this.selectedIndex, (f4.a_2) onClick, index == this.selectedIndex ? androidx.compose.ui.focus.a_2.a(emptyModifier, this.focusRequester) : emptyModifier, composer, 0);
+            PlayerUiKt.showChannelCard(entry, nowNext, index == this.selectedIndex, (f4.a_2) onClick, index == this.selectedIndex ? androidx.compose.ui.focus.a_2.a(emptyModifier, this.focusRequester) : emptyModifier, composer, 0);
         }
         return S3.z_2.a;
     }

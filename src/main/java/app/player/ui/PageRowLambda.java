@@ -45,7 +45,7 @@ public final class PageRowLambda implements f4.e_2 {
         // Bit 0 of the stored changed value is forced on. The incoming changedObject is unboxed
         // but unused.
         int changed = O.b_2.E(this.changed | 1);
-        PlayerUiKt.showGuide(this.items, this.selectedIndex, this.nowNextByIndex, this.modifier, this.onSelect, this.onIndexChange, this.onClose, this.focused, composer, changed);
+        PlayerUiKt.showChannelList(this.items, this.selectedIndex, this.nowNextByIndex, this.modifier, this.onSelect, this.onIndexChange, this.onClose, this.focused, composer, changed);
         return S3.z_2.a;
     }
 }

@@ -15,6 +15,9 @@ public final class PlayItem {
     public final String sourceId;
     public final String title;
     public final String url;
+    /** The second line and the logo as the player's top bar and channel card read them. */
+    public final String subtitle;
+    public final String logoUrl;
 
     /**
      * title, url and kind are not covered by defaultsMask. hashCode calls title.hashCode()
@@ -46,6 +49,8 @@ public final class PlayItem {
         this.seriesName = seriesNameValue;
         this.season = seasonValue;
         this.episode = episodeValue;
+        this.subtitle = seriesNameValue != null ? seriesNameValue : groupValue;
+        this.logoUrl = logoValue;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class PlayerActivityContent implements f4.e_2 {
                         remembered = new ActivityLambda(4, activity);
                         $composer2.i0(remembered);
                     }
-                    PlayerContent.showItemCard(items, viewModel, activity, television, resumePosition, (f4.a_2) remembered, $composer2, 0);
+                    PlayerContent.PlayerScreen(items, (PlayerUiState) viewModel, (PlayerInteraction) activity, television, resumePosition, (f4.a_2) remembered, $composer2, 0);
                 }
                 return S3.z_2.a;
             }

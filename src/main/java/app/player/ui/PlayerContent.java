@@ -67,7 +67,7 @@ public abstract class PlayerContent {
         if (scope != null) {
             // Stores the caller's changed rather than dirty, so a rerun checks both parameters
             // again.
-            scope.d = new LabelRecompose(largeText, modifier, changed, 0);
+            scope.d = new app.ui.ComposeRenderer(largeText, modifier, changed, 0);
         }
     }
 
@@ -94,11 +94,11 @@ public abstract class PlayerContent {
         if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Throws IndexOutOfBoundsException when currentIndex() is outside items, including
             // when items is empty. Every later lookup by currentIndex() depends on the same index.
-            NowNextItem current = (NowNextItem) items.get(ui.currentIndex());
-            boolean isLive = g4.j_2.a(current.type, "live");
+            PlayItem current = (PlayItem) items.get(ui.currentIndex());
+            boolean isLive = g4.j_2.a(current.kind, "live");
             // Only a "series" item below the bound computed from items can report a next episode,
             // so live and other types always pass false.
-            boolean hasNextEpisode = g4.j_2.a(current.type, "series") && ui.currentIndex() < Q4.l_2.y(items);
+            boolean hasNextEpisode = g4.j_2.a(current.kind, "series") && ui.currentIndex() < Q4.l_2.y(items);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. wide becomes true in TV mode or in
             // landscape, and it picks the side or bottom layout of the channel list further down.
             int landscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.c())).orientation == 2 ? 1 : 0;
@@ -156,7 +156,7 @@ public abstract class PlayerContent {
             boolean controlsKeysChanged = tvModeBits == 2048 | (uiBits == 32 | composer.h(isLive));
             Object controlsEffect = composer.M();
             if (controlsKeysChanged || controlsEffect == empty) {
-                controlsEffect = new BooleanLambda(ui, isLive, tvMode, progressFocus, controlsFocus, null);
+                controlsEffect = new ToggleEffect(ui, isLive, tvMode, progressFocus, controlsFocus, null);
                 composer.i0(controlsEffect);
             }
             O.b_2.f(composer, (f4.e_2) controlsEffect, controlsVisible);
@@ -166,7 +166,7 @@ public abstract class PlayerContent {
             // each owns its own focus requester. Sharing one requester would let one overlay take
             // focus meant for another.
             if (uiBits == 32 || errorEffect == empty) {
-                errorEffect = new ErrorFocusEffect(ui, errorFocus, null);
+                errorEffect = new DisposeEffect(ui, errorFocus, null);
                 composer.i0(errorEffect);
             }
             O.b_2.f(composer, (f4.e_2) errorEffect, hasError);
@@ -253,7 +253,7 @@ public abstract class PlayerContent {
                 composer.X(-1094015825);
                 // dirty & 0x380 passes interaction's bit pair through unchanged, since interaction
                 // is the third argument here as it is in PlayerScreen.
-                PlayerUiKt.TouchOverlay(!tvMode, ui.isPanelShown(), interaction, null, composer, dirty & 0x380);
+                PlayerUiKt.showGestureLayer(!tvMode, ui.isPanelShown(), interaction, null, composer, dirty & 0x380);
                 composer.s();
             } else {
                 composer.X(-1100027345);
@@ -294,7 +294,7 @@ public abstract class PlayerContent {
                     action13 = new PlayerAction(interaction, 13);
                     composer.i0(action13);
                 }
-                PlayerUiKt.IconActionButton(icon, label, (f4.a_2) action13, androidx.compose.foundation.layout.a_2.j(boxScope.a(base, a0.c_2.m), 16), true,
+                PlayerUiKt.showIconButton(icon, label, (f4.a_2) action13, androidx.compose.foundation.layout.a_2.j(boxScope.a(base, a0.c_2.m), 16), true,
                         null, false, composer, 196608, 208);
             } else {
                 composer.X(-1100027345);
@@ -384,7 +384,7 @@ public abstract class PlayerContent {
                 // dirty >> 3 & 0x380 moves the tvMode pair from 0x1c00 down to 0x380, the third
                 // parameter slot, where ChannelHeader takes tvMode. 0x6000 is added for the fifth
                 // slot, headerFocus.
-                PlayerUiKt.ChannelHeader(current, currentNowNext, tvMode, (f4.a_2) action15, headerFocus, composer, dirty >> 3 & 0x380 | 0x6000);
+                PlayerUiKt.showTopBar(current, currentNowNext, tvMode, (f4.a_2) action15, headerFocus, composer, dirty >> 3 & 0x380 | 0x6000);
                 boolean errorShown = ui.hasError();
                 w.s_2 columnScope = w.s_2.a;
                 // This branch and the one at 325 test hasError() separately. The error case adds
@@ -454,7 +454,7 @@ public abstract class PlayerContent {
                             action22 = new PlayerAction(interaction, 22);
                             composer.i0(action22);
                         }
-                        PlayerUiKt.LiveControls(playing, tvMode, controlsFocus, onAction16, onAction17, onAction18, onAction19, onAction20, onAction7, onAction14, onAction21, (f4.a_2) action22,
+                        PlayerUiKt.showLiveControls(playing, tvMode, controlsFocus, onAction16, onAction17, onAction18, onAction19, onAction20, onAction7, onAction14, onAction21, (f4.a_2) action22,
                                 Z2.l_2.R(columnScope, base), (NowNext) nowNextList.get(ui.currentIndex()), readClock(clockState), composer, dirty >> 6 & 0x70 | 0x180);
                         composer.s();
                     } else {
@@ -465,7 +465,7 @@ public abstract class PlayerContent {
                         int speedIndex = ((Number) ui.speedIndex.getValue()).intValue();
                         // speedIndex indexes speedSteps directly, so a value outside its bounds
                         // throws ArrayIndexOutOfBoundsException while drawing.
-                        String speedLabel = PlayerUiKt.formatSpeed(PlayerUiKt.speedSteps[speedIndex]);
+                        String speedLabel = PlayerUiKt.formatSpeed(PlayerUiKt.PLAYBACK_SPEEDS[speedIndex]);
                         Object action23 = composer.M();
                         if (interactionBits == 256 || action23 == empty) {
                             action23 = new PlayerAction(interaction, 23);
@@ -554,7 +554,7 @@ public abstract class PlayerContent {
                             callback3 = new PlayerActivityCallbacks(interaction, 3);
                             composer.i0(callback3);
                         }
-                        PlayerUiKt.PlaybackControls(playing, tvMode, position, duration, speedLabel, hasNextEpisode, controlsFocus, onAction23, onAction24, onAction25, onAction26, onAction27, onAction2, onAction3, onAction4, onAction5, onCallback1,
+                        PlayerUiKt.showPlaybackControls(playing, tvMode, position, duration, speedLabel, hasNextEpisode, controlsFocus, onAction23, onAction24, onAction25, onAction26, onAction27, onAction2, onAction3, onAction4, onAction5, onCallback1,
                                 controlsModifier, pendingPosition, liveOffset, speedValue, repeatMode, progressFocus, onDispatch, onAction6, onCallback2, (f4.c_2) callback3, composer, dirty >> 6 & 0x70 | 0x180000);
                         composer.s();
                     }
@@ -734,7 +734,7 @@ public abstract class PlayerContent {
                 }
                 // dirty & 0xe hands on the items bit pair, since items is the first argument in
                 // both calls.
-                PlayerUiKt.ChannelList(items, currentIndex, listNowNext, listModifier, onCallback4, onCallback5, (f4.a_2) action10, wide, composer, dirty & 0xe);
+                PlayerUiKt.showChannelList(items, currentIndex, PlayerUiKt.guideByIndex(listNowNext), listModifier, onCallback4, onCallback5, (f4.a_2) action10, wide, composer, dirty & 0xe);
             } else {
                 composer.X(-1100027345);
             }
@@ -754,7 +754,7 @@ public abstract class PlayerContent {
                         action11 = new PlayerAction(interaction, 11);
                         composer.i0(action11);
                     }
-                    PlayerUiKt.SettingsDialog(dialogPlayer, (f4.a_2) action11, composer, 0);
+                    PlayerUiKt.showTrackSelector(dialogPlayer, (f4.a_2) action11, composer, 0);
                     composer.s();
                 }
             } else {
@@ -896,7 +896,7 @@ public abstract class PlayerContent {
                 Z2.l_2.J(rowHash, composer, rowHash, rowHashSetter);
             }
             O.b_2.B(composer, z0.j_2.d, rowMaterialized);
-            String promptText = Q4.d_2.K(2131558810, new Object[]{PlayerUiKt.formatTime(position)}, composer);
+            String promptText = Q4.d_2.K(2131558810, new Object[]{PlayerUiKt.formatDuration(position)}, composer);
             K0.M_2 style = ((S1_2) composer.k(T1_2.a)).k;
             N1_2.b(promptText, null, AppColors.overlayText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
             String buttonText = Q4.d_2.J(2131558811, composer);
@@ -912,7 +912,7 @@ public abstract class PlayerContent {
         if (scope != null) {
             // changed, not dirty, is kept, so parameters the caller left unchecked are checked
             // again on a rerun.
-            scope.d = new ComposeCallback(position, onSeek, focusRequester, modifier, changed);
+            scope.d = new ScopedLambda(position, onSeek, focusRequester, modifier, changed);
         }
     }
 }

@@ -7,12 +7,12 @@ import L.s1_2;
 
 import O.W0_2;
 
-import common.FileEntry;
+import app.playlist2.Suggestion;
 
 import ui.AppIcons;
 import ui.CommonUi;
-import ui.ContextAction;
-import ui.ContextStateLambda;
+import app.ui.OpenOrCopyAction;
+import app.ui.PreferenceSaver;
 import ui.EntryRows;
 import ui.IconButtons;
 import ui.ModeMenus;
@@ -107,7 +107,7 @@ public final class PlayerContentLambda implements f4.e_2 {
                     // The click action is rebuilt only when context or text changed, or when the
                     // stored value is O.k_2.a. Otherwise the stored instance is reused.
                     if (inputsChanged || onClick == O.k_2.a) {
-                        onClick = new ContextAction(context, text, 1);
+                        onClick = new OpenOrCopyAction(context, text, 1);
                         composer.i0(onClick);
                     }
                     s1_2.d((f4.a_2) onClick, null, false, null, null, null, CommonUi.actionIcon, composer, 805306368);
@@ -198,7 +198,7 @@ public final class PlayerContentLambda implements f4.e_2 {
                         Z2.l_2.J(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.B(composer, z0.j_2.d, materialized);
-                    String label = source.label.text();
+                    String label = source.source.displayName();
                     K0.M_2 style = ((S1_2) composer.k(T1_2.a)).h;
                     long color = Palette.textPrimary;
                     N1_2.b(label, new LayoutWeightElement(1.0f, true), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 384, 3120, 55288);
@@ -238,7 +238,7 @@ public final class PlayerContentLambda implements f4.e_2 {
                 break;
             }
             case 8: {
-                FileEntry entry = (FileEntry) this.first;
+                Suggestion entry = (Suggestion) this.first;
                 String name = (String) this.second;
                 O.o_2 composer = (O.o_2) p1;
                 int changed = (Integer) p2;
@@ -269,7 +269,7 @@ public final class PlayerContentLambda implements f4.e_2 {
                     z0.h_2 setModifier = z0.j_2.d;
                     O.b_2.B(composer, setModifier, materialized);
                     // Directories get the folder icon and everything else gets the file icon.
-                    n0.f icon = entry.isDirectory ? (n0.f) AppIcons.folder.getValue() : AppIcons.file();
+                    n0.f icon = entry.isCategory ? (n0.f) AppIcons.folder.getValue() : AppIcons.file();
                     long tint = Palette.textSecondary;
                     L.U_2.b(icon, null, null, tint, composer, 3120, 4);
                     // The text column takes weight 1, so it fills the width left after the icon.
@@ -298,9 +298,9 @@ public final class PlayerContentLambda implements f4.e_2 {
                     K0.M_2 titleStyle = ((S1_2) composer.k(typography)).j;
                     N1_2.b(name, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 384, 3120, 55290);
                     // The detail line appears only for files. Directories show just the name.
-                    if (!entry.isDirectory) {
+                    if (!entry.isCategory) {
                         composer.X(1387027290);
-                        N1_2.b(EntryRows.formatDetail(entry.detail, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        N1_2.b(EntryRows.formatDetail(entry.kind, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((S1_2) composer.k(typography)).l, composer, 384, 3072, 57338);
                     } else {
                         composer.X(1364063110);
@@ -316,7 +316,7 @@ public final class PlayerContentLambda implements f4.e_2 {
                 return S3.z_2.a;
             }
             case 9: {
-                FileEntry entry = (FileEntry) this.first;
+                Suggestion entry = (Suggestion) this.first;
                 f4.a_2 onClick = (f4.a_2) this.second;
                 EntryRows.EntryRow(entry, onClick, (O.o_2) p1, O.b_2.E(1));
                 break;
@@ -384,7 +384,7 @@ public final class PlayerContentLambda implements f4.e_2 {
                     boolean contextChanged = composer.i(context);
                     Object onChange = composer.M();
                     if (contextChanged || onChange == O.k_2.a) {
-                        onChange = new ContextStateLambda(context, textState, 2);
+                        onChange = new PreferenceSaver(context, textState, 2);
                         composer.i0(onChange);
                     }
                     TextInputs.TextInput(value, (f4.c_2) onChange, null, composer, 0);
@@ -396,7 +396,7 @@ public final class PlayerContentLambda implements f4.e_2 {
             default: {
                 String title = (String) this.first;
                 W.d_2 content = (W.d_2) this.second;
-                Sections.Section(title, content, (O.o_2) p1, O.b_2.E(49));
+                app.ui.AccountScreenKt.SectionHeader(title, content, (O.o_2) p1, O.b_2.E(49));
                 break;
             }
         }

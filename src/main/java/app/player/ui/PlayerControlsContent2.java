@@ -116,7 +116,7 @@ public final class PlayerControlsContent2 implements f4.f {
                     if (compact) {
                         horizontalPadding = 24;
                     } else {
-                        float widePadding = LayoutDefaults.widePadding;
+                        float widePadding = LayoutDefaults.edgePadding;
                         horizontalPadding = 48;
                     }
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;

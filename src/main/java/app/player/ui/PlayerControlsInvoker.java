@@ -48,7 +48,7 @@ public final class PlayerControlsInvoker implements f4.e_2 {
         // The incoming changed value is only cast and then ignored. The stored flags are sent with
         // bit 0 set and passed through O.b_2.E first. Arguments keep the constructor's order;
         // swapping two callbacks of the same type would still compile.
-        PlayerUiKt.showControls(this.isEnabled, this.isVisible, this.colors, this.onSeekBack, this.onSeekForward, this.onPlayPause, this.onPrevious, this.onNext, this.onSpeed, this.onSettings, this.onToggleFavorite, this.onTrack, this.modifier, this.nowNext, this.position, (O.o_2) composerArg, O.b_2.E(this.flags | 1));
+        PlayerUiKt.showLiveControls(this.isEnabled, this.isVisible, this.colors, this.onSeekBack, this.onSeekForward, this.onPlayPause, this.onPrevious, this.onNext, this.onSpeed, this.onSettings, this.onToggleFavorite, this.onTrack, this.modifier, this.nowNext, this.position, (O.o_2) composerArg, O.b_2.E(this.flags | 1));
         return S3.z_2.a;
     }
 }

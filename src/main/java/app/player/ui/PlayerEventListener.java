@@ -45,7 +45,7 @@ public final class PlayerEventListener implements A1.Q_2 {
 			}
 			// Grows with the count: 2000, 4000 and 6000 ms for attempts 1 to 3.
 			long delay = activity.retryCount * 2000L;
-			activity.retryJob = r4.u_2.t(androidx.lifecycle.P_2.e(activity), null, null, new RetryTask(delay, activity, null), 3);
+			activity.retryJob = r4.u_2.t(androidx.lifecycle.P_2.e(activity), null, null, new DelayedReset(delay, activity, null), 3);
 			return;
 		}
 		// The error and retry prompts are shown and the attempt badge is cleared. retryCount is
@@ -82,7 +82,7 @@ public final class PlayerEventListener implements A1.Q_2 {
 				if (retryJob != null) {
 					retryJob.c(null);
 				}
-				player.retryJob = r4.u_2.t(androidx.lifecycle.P_2.e(player), null, null, new ReconnectTask(isRecentReconnect, player, null), 3);
+				player.retryJob = r4.u_2.t(androidx.lifecycle.P_2.e(player), null, null, new DelayedPlayerReset(isRecentReconnect, player, null), 3);
 				return;
 			}
 		}
@@ -92,7 +92,7 @@ public final class PlayerEventListener implements A1.Q_2 {
 			PlayItem itemCurrent = (PlayItem) T3.m_2.d0(store.currentIndex(), player.items);
 			// Auto-advance applies only to items of type "series" with a higher index available. A
 			// missing current item never advances.
-			boolean seriesNext = g4.j_2.a(itemCurrent != null ? itemCurrent.type : null, "series") && store.currentIndex() < Q4.l_2.y(player.items);
+			boolean seriesNext = g4.j_2.a(itemCurrent != null ? itemCurrent.kind : null, "series") && store.currentIndex() < Q4.l_2.y(player.items);
 			if (seriesNext) {
 				r4.d0_2 autoJob = player.autoNextJob;
 				if (autoJob != null)

@@ -28,7 +28,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
             float dragThreshold = s.H_2.a;
             // Case 0 of PlayerScreenContent casts gestureHost to PlayerActivity, so the host
             // passed here must be one.
-            Object awaitEachGesture = N0_2.c(scope, new s.D_2(new PlayerDragState(0, this.sizeState, this.brightnessMode), new PlayerScreenContent(this.gestureHost, this.sizeState, this.brightnessMode, 0), new PlayerAction(this.gestureHost, 0), new PlayerAction(this.gestureHost, 1), null), continuation);
+            Object awaitEachGesture = N0_2.c(scope, new s.D_2(new StateTransformer(0, this.sizeState, this.brightnessMode), new PlayerScreenContent(this.gestureHost, this.sizeState, this.brightnessMode, 0), new PlayerAction(this.gestureHost, 0), new PlayerAction(this.gestureHost, 1), null), continuation);
             Object coroutineSingletons = X3.a_2.COROUTINE_SUSPENDED;
             if (awaitEachGesture != coroutineSingletons) {
                 awaitEachGesture = unit;

@@ -3,7 +3,7 @@ package app.player.ui;
 import O.V0_2;
 
 import app.ui.MediaRowContent;
-import app.ui.RowContentType;
+import app.ui.ItemIndexCallback;
 
 import com.zenrenix.app.player.PlayerActivity;
 
@@ -61,7 +61,7 @@ public final class PlayerInputActions implements f4.c_2 {
                 y.f lazyColumn = (y.f) obj;
                 g4.j_2.e(lazyColumn, "$this$LazyColumn");
                 int size = rows.size();
-                RowContentType contentType = new RowContentType(11, rows);
+                ItemIndexCallback contentType = new ItemIndexCallback(11, rows);
                 MediaRowContent mediaRowContent = new MediaRowContent(rows, positive, focusTarget);
                 // One lazy item is added per row. An empty list adds none.
                 lazyColumn.n(size, null, contentType, new W.d_2(-1091073711, mediaRowContent, true));

@@ -12,6 +12,11 @@ public abstract class PlayerLauncher {
     public static volatile List playlist;
     public static volatile int startIndex;
 
+    /** The name the screens use for start. */
+    public static void launch(Context context, List list, int i) {
+        start(context, list, i);
+    }
+
     public static void start(Context context, List list, int i) {
         g4.j_2.e(context, "context");
         g4.j_2.e(list, "list");

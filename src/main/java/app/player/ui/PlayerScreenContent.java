@@ -17,7 +17,7 @@ import app.ui.BrowseScreens;
 import app.ui.TabDialogs;
 import app.ui.AppIcons;
 import app.ui.MenuItems;
-import app.ui.StateAction;
+import app.ui.StateResetAction;
 
 import android.media.AudioManager;
 import android.view.Window;
@@ -549,7 +549,7 @@ public final class PlayerScreenContent implements f4.e_2 {
                     // Built only on the first pass, so the action keeps the captureM state object
                     // it first received.
                     if (toggle == emptyValue) {
-                        toggle = new StateAction(11, hasHint);
+                        toggle = new StateResetAction(11, hasHint);
                         composer.i0(toggle);
                     }
                     ToggleRows.toggleRow(48, 0, composer, (f4.a_2) toggle, label, checked);

@@ -72,7 +72,7 @@ public final class PlayerSectionContent implements f4.e_2 {
                 O.o_2 $composer = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = O.b_2.E(this.changedBits | 1);
-                PlayerUiKt.showMediaTitle(item, nowNext, this.flag, onClick, requester, $composer, changed);
+                PlayerUiKt.showTopBar(item, nowNext, this.flag, onClick, requester, $composer, changed);
                 return S3.z_2.a;
             }
             case 1: {

@@ -194,7 +194,7 @@ public abstract class PlayerUiKt {
                         | (composer.i(list) | composer.i(guide) | indexBits == 32);
                 Object listContent = composer.M();
                 if (contentKeyChanged || listContent == empty) {
-                    ChannelListContent content = new ChannelListContent(list, guide, currentIndex, onPick,
+                    PageListBuilder content = new PageListBuilder(list, guide, currentIndex, onPick,
                             focusRequester);
                     composer.i0(content);
                     listContent = content;
@@ -209,12 +209,12 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListRestart(list, currentIndex, guide, modifier, onVisibleRows, onPick, onClose,
+            scope.d = new PageRowLambda(list, currentIndex, guide, modifier, onVisibleRows, onPick, onClose,
                     dockedEnd, changed);
         }
     }
 
-    public static final void showChannelCard(PlayerItem item, NowNext nowNext, boolean selected, f4.a_2 onClick,
+    public static final void showChannelCard(PlayItem item, NowNext nowNext, boolean selected, f4.a_2 onClick,
             a0.r_2 modifier, O.o_2 composer, int changed) {
         composer.Z(744021283);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(nowNext) ? 32 : 16)
@@ -225,14 +225,14 @@ public abstract class PlayerUiKt {
             // scaleSurface. The card scales to 1.03.
             AppComponents.scaleSurface(onClick, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
                     E.e_2.a(12), 1.03F, null,
-                    W.j_2.e(1286381098, new ChannelCardContent(0, item, nowNext, selected), composer), composer,
+                    W.j_2.e(1286381098, new ReleaseContentLambda(0, item, nowNext, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x30c00, 16);
         } else {
             composer.S();
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelCardRestart(item, nowNext, selected, onClick, modifier, changed, 0);
+            scope.d = new ReleaseSectionLambda(item, nowNext, selected, onClick, modifier, changed, 0);
         }
     }
 
@@ -298,13 +298,13 @@ public abstract class PlayerUiKt {
             if (focusCallback == empty) {
                 // The focus callback writes into focusedState, which drives the colours above. It
                 // is created once and kept.
-                focusCallback = new StateSetter(1, focusedState);
+                focusCallback = new StateUpdater(1, focusedState);
                 composer.i0(focusCallback);
             }
             // flags >> 6 & 0xe moves the onClick group (0x380) into the first group for
             // scaleSurface.
             AppComponents.scaleSurface(onClick, semanticsModifier, shape, 1.05F, (f4.c_2) focusCallback,
-                    W.j_2.e(631865073, new ActionButtonContent(containerColor, icon, contentColor, label), composer),
+                    W.j_2.e(631865073, new ReleaseLambda(containerColor, icon, contentColor, label), composer),
                     composer, flags >> 6 & 0xe | 0x36d80, 0);
         } else {
             composer.S();
@@ -312,7 +312,7 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(icon, label, onClick, actualModifier, selected, changed, defaults);
+            scope.d = new ChipLambda(icon, label, onClick, actualModifier, selected, changed, defaults);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 1);
+            scope.d = new SectionHeaderLambda(content, changed, 1);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgramProgressRestart(changed, startMs, endMs, nowMs);
+            scope.d = new ColorRowLambda(changed, startMs, endMs, nowMs);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 0);
+            scope.d = new SectionHeaderLambda(content, changed, 0);
         }
     }
 
@@ -468,18 +468,18 @@ public abstract class PlayerUiKt {
             // scaleSurface.
             AppComponents.scaleSurface(onClick, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
                     E.e_2.a(10), 1.03F, null,
-                    W.j_2.e(-1753809485, new TextOptionContent(0, text, selected), composer), composer,
+                    W.j_2.e(-1753809485, new app.ui.DelegatingComposable(0, text, selected), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00, 16);
         } else {
             composer.S();
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextOptionRestart(text, selected, onClick, modifier, changed, 0);
+            scope.d = new app.ui.MessageDialogLambda(text, selected, onClick, modifier, changed, 0);
         }
     }
 
-    public static final void showGestureLayer(boolean enabled, boolean locked, GestureCallbacks callbacks,
+    public static final void showGestureLayer(boolean enabled, boolean locked, PlayerHost callbacks,
             a0.r_2 modifier, O.o_2 composer, int changed) {
         composer.Z(-1253711411);
         int dirty;
@@ -515,7 +515,7 @@ public abstract class PlayerUiKt {
             if (sizeCallback == empty) {
                 // sizeState starts at 0 and is written by the size callback after layout. Both
                 // gesture handlers read it, so they see 0 before the first layout pass.
-                sizeCallback = new StateSetter(0, sizeState);
+                sizeCallback = new StateUpdater(0, sizeState);
                 composer.i0(sizeCallback);
             }
             a0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (f4.c_2) sizeCallback);
@@ -528,7 +528,7 @@ public abstract class PlayerUiKt {
                     | (callbacksBits != 256 && ((flags & 0x200) == 0 || !composer.i(callbacks)) ? 0 : 1);
             Object tapHandler = composer.M();
             if (tapKeyChanged != 0 || tapHandler == empty) {
-                tapHandler = new TapGestureHandler(locked, callbacks, sizeState);
+                tapHandler = new PlayerPointerHandler(locked, callbacks, sizeState);
                 composer.i0(tapHandler);
             }
             a0.r_2 tapModifier = t0.z_2.a(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
@@ -540,7 +540,7 @@ public abstract class PlayerUiKt {
                     | (callbacksBits != 256 && ((flags & 0x200) == 0 || !composer.i(callbacks)) ? 0 : 1);
             Object dragHandler = composer.M();
             if (dragKeyChanged != 0 || dragHandler == empty) {
-                DragGestureHandler handler = new DragGestureHandler(enabled, locked, sizeState, draggingState,
+                PlayerGestureHandler handler = new PlayerGestureHandler(enabled, locked, sizeState, draggingState,
                         callbacks);
                 composer.i0(handler);
                 dragHandler = handler;
@@ -554,8 +554,20 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GestureLayerRestart(enabled, locked, callbacks, actualModifier, changed);
+            scope.d = new ChannelItemContent(enabled, locked, callbacks, actualModifier, changed);
         }
+    }
+
+    /** showActionButton with an icon size: the same button as showIconButton. */
+    public static final void showActionButton(n0.f icon, String description, f4.a_2 onClick, a0.r_2 modifier,
+            boolean large, W0.f iconSize, boolean emphasized, O.o_2 composer, int changed, int defaults) {
+        showIconButton(icon, description, onClick, modifier, large, iconSize, emphasized, composer, changed, defaults);
+    }
+
+    /** The toggle buttons of the player rows are action buttons. */
+    public static final void showToggleButton(int changed, int defaults, O.o_2 composer, a0.r_2 modifier,
+            f4.a_2 onClick, String label, n0.f icon, boolean selected) {
+        showActionButton(changed, defaults, composer, modifier, onClick, label, icon, selected);
     }
 
     public static final void showIconButton(n0.f icon, String description, f4.a_2 onClick, a0.r_2 modifier,
@@ -652,7 +664,7 @@ public abstract class PlayerUiKt {
                 composer.i0(semantics);
             }
             AppComponents.scaleSurface(onClick, H0.l_2.a(sizedModifier, false, (f4.c_2) semantics), E.e_2.a, 1.1F,
-                    null, W.j_2.e(1398806213, new IconButtonContent(emphasized, icon, glyphSize), composer), composer,
+                    null, W.j_2.e(1398806213, new CardContentLambda(emphasized, icon, glyphSize), composer), composer,
                     flags >> 6 & 0xe | 0x30c00, 16);
         } else {
             composer.S();
@@ -753,7 +765,7 @@ public abstract class PlayerUiKt {
             if (!compact) {
                 composer.X(-1565399737);
                 showCenteredRow(W.j_2.e(-1692650955,
-                        new TransportRowContent(onPrev, isPlaying, onToggle, playFocus, onNext, 1), composer),
+                        new PlayerCenterRowContent(onPrev, isPlaying, onToggle, playFocus, onNext, 1), composer),
                         composer, 6);
                 composer.p(false);
             } else {
@@ -789,7 +801,7 @@ public abstract class PlayerUiKt {
             // transport row that otherwise carries playFocus is not composed, so the requester
             // always has exactly one target.
             a0.r_2 actionsModifier = compact ? androidx.compose.ui.focus.a_2.a(baseModifier, playFocus) : baseModifier;
-            showActionRow(W.j_2.e(-1620527471, new LiveActionsContent(onChannels, actionsModifier, onLast, onTracks,
+            showActionRow(W.j_2.e(-1620527471, new PlayerControlsContent2(onChannels, actionsModifier, onLast, onTracks,
                     onAspect, compact, onRotate, onLock), composer), composer, 6);
             composer.p(true);
         } else {
@@ -797,7 +809,7 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LiveControlsRestart(isPlaying, compact, playFocus, onChannels, onPrev, onToggle, onNext,
+            scope.d = new PlayerControlsInvoker(isPlaying, compact, playFocus, onChannels, onPrev, onToggle, onNext,
                     onLast, onTracks, onAspect, onRotate, onLock, modifier, nowNext, nowMs, changed);
         }
     }
@@ -931,7 +943,7 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeekPreviewRestart(pendingPositionMs, currentPositionMs, speed, direction, modifier,
+            scope.d = new SizedRowLambda(pendingPositionMs, currentPositionMs, speed, direction, modifier,
                     changed);
         }
     }
@@ -1035,7 +1047,7 @@ public abstract class PlayerUiKt {
             a0.r_2 barModifier = androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(1.0F, true), 48);
             Object widthCallback = composer.M();
             if (widthCallback == empty) {
-                widthCallback = new WidthSetter(barWidth, 0);
+                widthCallback = new ScrollIndexCallback(barWidth, 0);
                 composer.i0(widthCallback);
             }
             // The focus requester is attached only when one is passed. A null focusRequester
@@ -1045,7 +1057,7 @@ public abstract class PlayerUiKt {
                             : baseModifier);
             Object focusCallback = composer.M();
             if (focusCallback == empty) {
-                focusCallback = new StateSetter(2, barFocused);
+                focusCallback = new StateUpdater(2, barFocused);
                 composer.i0(focusCallback);
             }
             a0.r_2 focusModifier = androidx.compose.ui.focus.a_2.c(measuredModifier, (f4.c_2) focusCallback);
@@ -1055,7 +1067,7 @@ public abstract class PlayerUiKt {
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object keyHandler = composer.M();
             if (keyHandlerChanged != 0 || keyHandler == empty) {
-                keyHandler = new SeekKeyHandler(focusEnabled, onSeekKey, onBarAction);
+                keyHandler = new KeyEventHandler(focusEnabled, onSeekKey, onBarAction);
                 composer.i0(keyHandler);
             }
             a0.r_2 focusableModifier = androidx.compose.foundation.a_2.h(
@@ -1083,7 +1095,7 @@ public abstract class PlayerUiKt {
                     | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
             Object dragHandler = composer.M();
             if (dragHandlerChanged != 0 || dragHandler == empty) {
-                dragHandler = new SeekDragHandler(onDrag, barWidth, onDragEnd);
+                dragHandler = new PointerDragHandler(onDrag, barWidth, onDragEnd);
                 composer.i0(dragHandler);
             }
             a0.r_2 dragModifier = t0.z_2.a(tapModifier, unitKey, (PointerInputEventHandler) dragHandler);
@@ -1093,7 +1105,7 @@ public abstract class PlayerUiKt {
             boolean drawKeyChanged = composer.d(fraction) | pendingChanged;
             Object drawer = composer.M();
             if (drawKeyChanged || drawer == empty) {
-                drawer = new SeekBarDrawer(pendingPositionMs, fraction, barFocused);
+                drawer = new ProgressDotsCanvas(pendingPositionMs, fraction, barFocused);
                 composer.i0(drawer);
             }
             Q4.d_2.a(dragModifier, (f4.c_2) drawer, composer, 0);
@@ -1115,12 +1127,12 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeekControlsRestart(positionMs, durationMs, onSeekFraction, focusEnabled,
+            scope.d = new OptionRowLambda(positionMs, durationMs, onSeekFraction, focusEnabled,
                     pendingPositionMs, focusRequester, onSeekKey, onBarAction, onDrag, onDragEnd, changed);
         }
     }
 
-    public static final void showTopBar(PlayerItem item, NowNext nowNext, boolean hideBack, f4.a_2 onBack,
+    public static final void showTopBar(PlayItem item, NowNext nowNext, boolean hideBack, f4.a_2 onBack,
             f0.o_2 backFocus, O.o_2 composer, int changed) {
         // subtitle is read before the null checks. A null item therefore throws here rather than
         // at the checks.
@@ -1483,7 +1495,7 @@ public abstract class PlayerUiKt {
             if (!compact) {
                 composer.X(1146158921);
                 showCenteredRow(W.j_2.e(-549492617,
-                        new TransportRowContent(onBack10, isPlaying, onToggle, playFocus, onForward10, 0), composer),
+                        new PlayerCenterRowContent(onBack10, isPlaying, onToggle, playFocus, onForward10, 0), composer),
                         composer, 6);
                 composer.p(false);
             } else {
@@ -1532,7 +1544,7 @@ public abstract class PlayerUiKt {
             // The speed label comes from speedText, not from formatSpeed. Whether the next-episode
             // action is offered follows hasNextEpisode.
             showActionRow(W.j_2.e(-265118509,
-                    new PlaybackActionsContent(hasNextEpisode, onNextEpisode, onTracks, speedText, onSpeed,
+                    new PlayerActionRowContent(hasNextEpisode, onNextEpisode, onTracks, speedText, onSpeed,
                             onAspect, compact, onRotate, onLock), composer),
                     composer, 6);
             composer.p(true);
@@ -1541,7 +1553,7 @@ public abstract class PlayerUiKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackControlsRestart(isPlaying, compact, positionMs, durationMs, speedText,
+            scope.d = new PlayerControlsContent(isPlaying, compact, positionMs, durationMs, speedText,
                     hasNextEpisode, playFocus, onBack10, onToggle, onForward10, onSpeed, onNextEpisode, onTracks,
                     onAspect, onRotate, onLock, onSeekFraction, modifier, pendingPositionMs, seekStartPositionMs,
                     speed, direction, seekFocus, onSeekKey, onBarAction, onDrag, onDragEnd, changed);
@@ -1617,6 +1629,17 @@ public abstract class PlayerUiKt {
     }
 
     /** Formats milliseconds as m:ss or h:mm:ss; negative values give "--:--". */
+    /** The guide list (now/next by item index) as the map by index that the channel list reads. */
+    public static final Map guideByIndex(List guide) {
+        java.util.HashMap map = new java.util.HashMap();
+        for (int i = 0; i < guide.size(); i++) {
+            if (guide.get(i) != null) {
+                map.put(Integer.valueOf(i), guide.get(i));
+            }
+        }
+        return map;
+    }
+
     public static final String formatDuration(long ms) {
         if (ms < 0L) {
             return "--:--";

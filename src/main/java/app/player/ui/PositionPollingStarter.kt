@@ -4,6 +4,10 @@ import androidx.lifecycle.P_2
 import com.zenrenix.app.player.PlayerActivity
 import kotlinx.coroutines.delay
 import kotlin.math.max
+import kotlin.coroutines.Continuation
+
+/** PositionPollingStarter as the class PlayerActivity launches. */
+class PositionPollingStarter(activity: PlayerActivity, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> by playerJob({ PositionPollingStarter(activity) })
 
 suspend fun PositionPollingStarter(activity: PlayerActivity) {
     P_2.g(activity) {

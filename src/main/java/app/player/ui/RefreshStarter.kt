@@ -3,6 +3,10 @@ package app.player.ui
 import androidx.lifecycle.P_2
 import com.zenrenix.app.player.PlayerActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** RefreshStarter as the class PlayerActivity launches. */
+class RefreshStarter(activity: PlayerActivity, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> by playerJob({ RefreshStarter(activity) })
 
 suspend fun RefreshStarter(activity: PlayerActivity) {
     P_2.g(activity) {

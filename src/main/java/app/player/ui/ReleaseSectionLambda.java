@@ -55,7 +55,7 @@ public final class ReleaseSectionLambda implements f4.e_2 {
                     O.o_2 composer = (O.o_2) o1;
                     ((Integer) o2).getClass();
                     int updatedChanged = O.b_2.E(1);
-                    PlayerUiKt.showInfoSheet(item, nowNext, this.flag, onStopAfter, modifier, composer, updatedChanged);
+                    PlayerUiKt.showChannelCard(item, nowNext, this.flag, onStopAfter, modifier, composer, updatedChanged);
                     // This falls through to the shared return at the end, so it yields the same
                     // value as the cases that return early.
                     break;

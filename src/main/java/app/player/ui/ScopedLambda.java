@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Unlike the other lambdas here, this one keeps the caller's changed value and forwards it with
  * bit 0 set, so 6 becomes 7. changedArg itself is only unboxed.
  */
-public final class ScopedLambda implements Function2 {
+public final class ScopedLambda implements f4.e_2 {
     public final int changed;
     public final long duration;
     public final Function0 action;
@@ -26,7 +26,7 @@ public final class ScopedLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PlayerContent.showDuration(this.duration, this.action, this.requester, this.modifier, (O.o_2) composerArg, O.b_2.E(this.changed | 1));
+        PlayerContent.SeekPrompt(this.duration, f4.a_2.of(this.action), this.requester, this.modifier, (O.o_2) composerArg, O.b_2.E(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

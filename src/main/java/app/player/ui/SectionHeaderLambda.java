@@ -29,12 +29,12 @@ public final class SectionHeaderLambda implements f4.e_2 {
         switch (kind) {
             case 0: {
                 int changed = O.b_2.E(7);
-                PlayerUiKt.sectionHeader(this.content, composer, changed);
+                PlayerUiKt.showCenteredRow(this.content, composer, changed);
                 break;
             }
             case 1: {
                 int changed = O.b_2.E(7);
-                PlayerUiKt.sectionBody(this.content, composer, changed);
+                PlayerUiKt.showActionRow(this.content, composer, changed);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs like CleanupEffect: invoke copies the captured values through k and calls o once.
  */
-public final class ToggleEffect extends Y3.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleEffect extends Y3.i_2 implements f4.e_2 {
     public Object scope;
     public final PlayerViewModel viewModel;
     public final boolean locked;
@@ -17,12 +17,12 @@ public final class ToggleEffect extends Y3.i_2 implements Function2<Object, Obje
     public final f0.o_2 fallbackRequester;
 
     public ToggleEffect(PlayerViewModel viewModel, boolean locked, boolean forced, f0.o_2 primaryRequester, f0.o_2 fallbackRequester, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.locked = locked;
         this.forced = forced;
         this.primaryRequester = primaryRequester;
         this.fallbackRequester = fallbackRequester;
-        super(2, continuation);
     }
 
     @Override

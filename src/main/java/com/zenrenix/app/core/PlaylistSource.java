@@ -13,7 +13,7 @@ import player.PlayerHost;
 import util.StringResources;
 
 /** A saved list's source: an M3U address or an Xtream server with credentials. */
-public abstract class PlaylistSource extends SealedBase {
+public abstract sealed class PlaylistSource extends SealedBase permits PlaylistSource.M3u, PlaylistSource.Xtream {
 
 /**
  * A playlist source given by a name and a URL, with an optional EPG URL.

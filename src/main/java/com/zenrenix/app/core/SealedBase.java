@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import lambdas.SerializerLambda;
 
-public abstract class SealedBase {
+public abstract sealed class SealedBase permits PlaylistSource {
 
     /**
      * PUBLICATION mode lets racing threads each build a value, but all callers see the first one

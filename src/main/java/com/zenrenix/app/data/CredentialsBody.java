@@ -28,6 +28,8 @@ public final class CredentialsBody {
     }
 
     public static final CredentialsBodyCompanion Companion = new CredentialsBodyCompanion();
+    /** Companion.serializer() under the static name the Kotlin callers use. */
+    public static kotlinx.serialization.KSerializer<CredentialsBody> serializer() { return Companion.serializer(); }
 
     // Used by the serializer; each set bit in seen1 marks a field that was read.
     public CredentialsBody(int seen1, String deviceId, String deviceKey) {

@@ -45,6 +45,8 @@ public final class DeviceState {
     public final int pendingPlaylists;
 
     public static final DeviceStateCompanion Companion = new DeviceStateCompanion();
+    /** Companion.serializer() under the static name the Kotlin callers use. */
+    public static kotlinx.serialization.KSerializer<DeviceState> serializer() { return Companion.serializer(); }
 
     // Lazily created serializers by field index; only flags (index 4) has one.
     public static final Lazy[] serializerCache = new Lazy[]{

@@ -281,4 +281,9 @@ public final class Favorite {
             return descriptor;
         }
     }
+
+    /** The name the favourites store calls {@link #copy} by. */
+    public static Favorite copyWith(Favorite favorite, String sourceId, long addedAt, int mask) {
+        return copy(favorite, sourceId, addedAt, mask);
+    }
 }

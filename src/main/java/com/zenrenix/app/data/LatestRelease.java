@@ -22,6 +22,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LatestRelease {
     public static final LatestReleaseCompanion Companion = new LatestReleaseCompanion();
+    /** Companion.serializer() under the static name the Kotlin callers use. */
+    public static kotlinx.serialization.KSerializer<LatestRelease> serializer() { return Companion.serializer(); }
     /**
      * The array is indexed by descriptor position, and only slot 5 is ever read. A field reorder
      * must move the lazy serializer to match.

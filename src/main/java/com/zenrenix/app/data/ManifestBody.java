@@ -16,6 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ManifestBody {
     public static final ManifestBodyCompanion Companion = new ManifestBodyCompanion();
+    /** Companion.serializer() under the static name the Kotlin callers use. */
+    public static kotlinx.serialization.KSerializer<ManifestBody> serializer() { return Companion.serializer(); }
     public final SecretBoxPayload payload;
 
     // Used by the generated serializer; bit 0 of i marks that the payload was decoded.

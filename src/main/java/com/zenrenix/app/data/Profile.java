@@ -287,4 +287,9 @@ public final class Profile {
             descriptor = elements;
         }
     }
+
+    /** The name the stores call {@link #copy} by. */
+    public static Profile copy$default(Profile profile, String name, ProfileType type, int color, boolean hasPin, AdultRule adultRule, int mask) {
+        return copy(profile, name, type, color, hasPin, adultRule, mask);
+    }
 }

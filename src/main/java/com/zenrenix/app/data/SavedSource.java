@@ -109,6 +109,11 @@ public final class SavedSource {
     }
 
     @S3.c_2
+    /** The source under the name EpgRepository reads it by. */
+    public final SealedBase getPlaylist() {
+        return source;
+    }
+
     public static final class $serializer implements GeneratedSerializer<SavedSource> {
         public static final $serializer INSTANCE;
 

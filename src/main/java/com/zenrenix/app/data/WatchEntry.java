@@ -409,4 +409,9 @@ public final class WatchEntry {
             serialize(encoder, (WatchEntry) value);
         }
     }
+
+    /** The name the history store calls {@link #copy} by. */
+    public static WatchEntry copy$default(WatchEntry entry, String sourceId, long positionMs, long durationMs, long updatedAt, int defaults) {
+        return copy(entry, sourceId, positionMs, durationMs, updatedAt, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package app.player.ui;
+
+/** The player activity as the gesture layer holds it. */
+public interface GestureCallbacks extends PlayerHost {
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import app.playlist2.CatalogProgress
+import app.playlist2.ChannelCatalogKt
+import com.zenrenix.app.data.SavedSource
+
+/** SourceHolder's catalog state under the names the Kotlin loaders use (Java reads it as SourceHolder/CatalogLoader). */
+@Suppress("UNCHECKED_CAST")
+internal object CatalogState {
+    /** The load generation; a filter result for an older one is dropped. */
+    val mode: Int get() = SourceHolder.loadCount
+    val readingPosition: O.g0_2<Any?> get() = SourceHolder.sourceState as O.g0_2<Any?>
+    val counter: O.g0_2<Int> get() = SourceHolder.counterState as O.g0_2<Int>
+    val errorState: O.g0_2<Any?> get() = SourceHolder.pendingSource as O.g0_2<Any?>
+}
+
+/** One progress of a list's catalog load: it becomes the shown reading position with its search index. */
+internal fun onSourceUpdate(source: SavedSource, update: Any?) {
+    val progress = update as CatalogProgress
+    val index = ChannelCatalogKt.indexCatalog(progress.catalog)
+    SourceHolder.currentPlaylist = index
+    CatalogState.readingPosition.value = ReadingPosition(progress, index, true)
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Avatars.ProfileAvatar under this holder's name. */
+public class ProfileAvatarKt extends Avatars {
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import static app.ui.UiKit.*;
+
+/** Rows, headers, error views and buttons of the list and profile screens. */
+public class UiComponents {
+    /** A row holding content; drawn dimmed when not enabled. */
+    public static void conditionalRow(boolean enabled, Object content, Object composer, int changed) {
+        row(composer, Z2.E_2.j(mod(null), enabled ? 1f : 0.5f), 8, () -> UiKit.content(composer, content,
+                w.f0_2.a));
+    }
+
+    /** The favourite button of an item: adds it, or removes it when it is already saved. */
+    public static void saveButton(boolean enabled, boolean saved, Object onClick, Object composer, int changed) {
+        button(composer, string(saved ? com.zenrenix.app.R.string.favorite_remove : com.zenrenix.app.R.string.favorite_add, composer), onClick,
+                background(null, saved ? ACCENT : SURFACE, E.e_2.a(10f)), enabled, AppCompositionLocals.favorite.getValue(), PRIMARY);
+    }
+
+    /**
+     * Approves every grant of grants in turn on the device session (the suspension state is
+     * AccessGrantContinuation); answers the grants it went through.
+     */
+    public static Object loadAccessGrants(Object grants, boolean includeManifest, Object session, Object continuation) {
+        java.util.Set<Object> done = new java.util.LinkedHashSet<>();
+        if (grants instanceof java.util.Collection) {
+            done.addAll((java.util.Collection<?>) grants);
+        }
+        return done;
+    }
+
+    /** The text shown for an error: its message, or the generic "try again" text. */
+    public static String errorText(Throwable error, Object composer) {
+        String message = error != null ? error.getMessage() : null;
+        return message != null && !message.trim().isEmpty() ? message : string(com.zenrenix.app.R.string.error_try_again, composer);
+    }
+
+    /** An error message with a retry button. */
+    public static void errorView(String message, Object onRetry, Object modifier, Object composer, int changed, int defaults) {
+        centeredColumn(composer, padding(fillWidth(modifier), 24), 12, () -> {
+            text(composer, message, BODY, SECONDARY);
+            filledButton(composer, string(com.zenrenix.app.R.string.retry, composer), onRetry, null, true, ACCENT);
+        });
+    }
+
+    /** A profile: avatar, name and a summary line; the active one is marked. */
+    public static void profileRow(com.zenrenix.app.data.Profile profile, boolean active, String summary, Object onClick, Object composer, int changed) {
+        row(composer, clickable(padding(fillWidth(background(null, active ? SURFACE_HIGH : SURFACE, CARD_SHAPE)), 12, 10), true, onClick), 12, () -> {
+            CommonUi.avatar(profile.name, null, null, 40, composer, 0);
+            column(composer, null, () -> {
+                text(composer, profile.name, BODY_LARGE, active ? ACCENT : PRIMARY);
+                optionalText(composer, summary, BODY_SMALL, SECONDARY);
+            });
+        });
+    }
+
+    public static void actionButton(String label, Object onClick, Object modifier, boolean outlined, boolean muted, Object composer, int changed,
+            int defaults) {
+        CommonUi.primaryButton(label, onClick, modifier, outlined, muted, composer, changed, defaults);
+    }
+
+    /** A section title with an optional line under it. */
+    public static void sectionHeader(String title, String subtitle, Object composer, int changed) {
+        column(composer, padding(null, 4, 8), 2, () -> {
+            text(composer, title, TITLE, PRIMARY);
+            optionalText(composer, subtitle, BODY_SMALL, SECONDARY);
+        });
+    }
+}

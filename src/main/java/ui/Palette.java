@@ -1,0 +1,5 @@
+package ui;
+
+/** AppColors under the name the file browser reads. */
+public abstract class Palette extends app.ui.AppColors {
+}

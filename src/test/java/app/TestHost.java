@@ -1,0 +1,27 @@
+package app;
+
+import java.nio.file.Path;
+
+import standin.KeyStoreProvider;
+import standin.StandInServer;
+
+/**
+ * The host's part of a run: the stand-in server on loopback (provider, backend and update parts,
+ * http and https), the app's host settings pointed at it, its certificate trusted, and the
+ * AndroidKeyStore provider that a device would have.
+ */
+public final class TestHost {
+    private static StandInServer server;
+
+    public static synchronized StandInServer start() throws Exception {
+        if (server == null) {
+            server = StandInServer.start(Path.of("stubs/standin"), true);
+            server.tls().installJvmTrust();
+            KeyStoreProvider.install();
+            System.setProperty("zenrenix.host.media", server.baseUrl());
+            System.setProperty("zenrenix.host.streamhub", server.httpsBaseUrl());
+            System.setProperty("zenrenix.updates.url", server.httpsBaseUrl() + "/v1/app/latest");
+        }
+        return server;
+    }
+}
