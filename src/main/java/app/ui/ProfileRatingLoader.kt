@@ -11,7 +11,7 @@ import app.startup.AppBootstrap
 private suspend fun loadProfileRating(repository: CatalogProgress, settings: ContentSearch, mode: Int) {
     val holder = AppBootstrap.profiles
     val active = holder.getActiveProfile()
-    val pinOk = holder.sessionUnlocked
+    val pinOk = holder.loaded
     val rule = active.adultRule
     // Requires an adult profile, plus either ALLOWED or ASK with profileKey set.
     val allowAdult = active.type == ProfileType.ADULT &&
