@@ -3,7 +3,7 @@ package O;
 
 import androidx.compose.runtime.Recomposer;
 
-public class d0_2 implements androidx.compose.runtime.MutableIntState, V0_2<Integer>, runtime.IntState {
+public class d0_2 implements androidx.compose.runtime.MutableIntState, V0_2<Integer>, runtime.IntState, app.runtime.RememberedScope {
     private volatile int value;
 
     public d0_2(int value) {

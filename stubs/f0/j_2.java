@@ -3,7 +3,7 @@ package f0;
 
 import android.view.View;
 
-public class j_2 implements i_2 {
+public class j_2 implements i_2, handles.SyncController {
     private final View host;
 
     public j_2(View host) {

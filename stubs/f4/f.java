@@ -3,7 +3,7 @@
 package f4;
 
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, S3.e_2, f4.Function3,
-        functions.ComposableFunction3, app.functions.ComposableFunction3 {
+        functions.ComposableFunction3, app.functions.ComposableFunction3, styles.ItemColors {
     /** Implementors override f or invoke; each defaults to the other. */
     @Override
     default Object f(Object p1, Object p2, Object p3) {

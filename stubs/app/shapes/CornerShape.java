@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (alias of E.d_2).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (alias of E.d_2; a subclass of shapes.CornerShape, its most-used name).
 package app.shapes;
 
-public class CornerShape extends E.d_2 {
+public class CornerShape extends shapes.CornerShape {
     public CornerShape(float radiusDp) {
         super(radiusDp);
     }

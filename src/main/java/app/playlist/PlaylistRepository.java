@@ -120,7 +120,7 @@ import u4.P_2;
  * Xtream series info is fetched on demand and kept in a bounded in-memory
  * cache; it is not stored in the catalog file.
  */
-public final class PlaylistRepository {
+public final class PlaylistRepository implements app.favorites.FavoritesRepository {
     /**
      * kind records which constructor built this instance, and the Object fields below mean
      * different things for each kind. A method only works on an instance whose constructor filled

@@ -29,7 +29,7 @@ class DeviceSessionManager(
     val appId: String,
     val deviceModel: String,
     val onChanged: () -> Unit,
-) {
+) : app.repository.DeviceRepository {
     val appVersion = "0.2.15"
     val clock: () -> Long = System::currentTimeMillis
     val mutex = Mutex()

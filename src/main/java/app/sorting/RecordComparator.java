@@ -15,14 +15,16 @@ public final class RecordComparator implements f4.c_2 {
 
     @Override
     public final Object a(Object value) {
+        // CategoryGrouper builds each ItemRecord as (name, type, typeIndex, totalCount, maxCount, order):
+        // fail holds the total count and ok the list index.
         ItemRecord record = (ItemRecord) value;
         switch (kind) {
             case 14:
-                return -record.totalCount;
+                return -record.fail;
             case 15:
-                return record.typeIndex;
+                return record.ok;
             default:
-                return record.name;
+                return record.nome;
         }
     }
 }

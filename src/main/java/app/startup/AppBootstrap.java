@@ -46,6 +46,8 @@ import app.playlist2.ProfileManager;
 import app.playlist2.SecurePrefs;
 import app.playlist2.WatchHistoryRepository;
 
+import history.SearchHistory;
+
 import source.SavedSourceRepository;
 
 /**
@@ -90,6 +92,8 @@ public abstract class AppBootstrap {
     public static PlaylistRepository content;
 
     public static EpgRepository epg;
+
+    public static SearchHistory searchHistory;
 
     // --- Platform facts (captured once in initialize) ---
 
@@ -230,6 +234,7 @@ public abstract class AppBootstrap {
         MyLinksRepository myLinks = new MyLinksRepository(securePrefs);
         preferences = myLinks;
         AppBootstrap.myLinks = myLinks;
+        searchHistory = new SearchHistory(securePrefs);
         File cacheDir = appContext.getCacheDir();
         j_2.d(cacheDir, "getCacheDir(...)");
         // From API 23 cached playlist bytes pass through CacheKeyCipher. Below that they are

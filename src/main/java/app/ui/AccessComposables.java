@@ -1043,8 +1043,9 @@ public class AccessComposables {
      * show one row per category. A channel or movie plays (after the access check); a series opens through
      * onOpenSeries(source, series); "Ver tudo" on home goes to that tab through onTab.
      */
-    public static void SectionScreen(Object section, Catalog catalog, boolean isActive, Object onSelectSource, Object onTab, Object onOpenMovie,
+    public static void SectionScreen(Object section, app.playlist2.ContentSearch content, boolean isActive, Object onSelectSource, Object onTab, Object onOpenMovie,
             Object onOpenSeries, Object modifier, Object composer, int changed) {
+        Catalog catalog = content.catalog;
         String name = String.valueOf(section);
         SavedSource source = sourceOf(catalog);
         O.Y_2 blocked = state(composer, Boolean.FALSE);
@@ -1079,8 +1080,9 @@ public class AccessComposables {
     }
 
     /** The live channels of a list: category chips over the channel list; a channel plays after the access check. */
-    public static void LiveScreen(SavedSource source, Catalog catalog, boolean isActive, Object onOpenSeries, Object modifier, Object composer,
+    public static void LiveScreen(SavedSource source, app.playlist2.ContentSearch content, boolean isActive, Object onOpenSeries, Object modifier, Object composer,
             int changed) {
+        Catalog catalog = content.catalog;
         O.Y_2 category = state(composer, null);
         O.Y_2 blocked = state(composer, Boolean.FALSE);
         java.util.LinkedHashMap<String, List> groups = byGroup(catalog.live);

@@ -218,7 +218,7 @@ public abstract class AccountScreenKt {
                 Z2.l_2.J(compoundKey, composer, compoundKey, setCompoundKey);
             }
             O.b_2.B(composer, z0.j_2.d, materialized);
-            String name = source.source.displayName();
+            String name = source.source.discriminator();
             O.W0_2 typographyLocal = L.T1_2.a;
             K0.M_2 titleStyle = ((L.S1_2) composer.k(typographyLocal)).i;
             L.N1_2.b(name, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
@@ -374,7 +374,7 @@ public abstract class AccountScreenKt {
             f0.i_2 focusManager = (f0.i_2) composer.k(A0.G0_2.i);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             SourceRepository sources = AppBootstrap.sources;
-            boolean sourcesChanged = composer.e(((Number) O.b_2.l((u4.B_2) sources.revision, composer).getValue()).intValue());
+            boolean sourcesChanged = composer.e(((Number) O.b_2.l((u4.B_2) sources.version, composer).getValue()).intValue());
             Object rememberedSources = composer.M();
             // Saved sources are read again only when the repository revision changes. Otherwise
             // the remembered list is reused.

@@ -55,7 +55,7 @@ public final class ActionPanel implements f4.e_2 {
                 ComposeContext composer0 = (ComposeContext) o1;
                 ((Integer) o2).intValue();
                 int changedValue0 = ComposerSetters.updateFlags(49);
-                LinkSheetsKt.sheet(isFree0, onClick0, composer0, changedValue0);
+                LinkSheetsKt.sourcesDialog(isFree0, f4.a_2.of(onClick0), composer0, changedValue0);
                 break;
             default:
                 Entitlement readerConfig = (Entitlement) entitlement;

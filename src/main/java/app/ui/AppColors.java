@@ -185,7 +185,7 @@ public abstract class AppColors {
         // and index. It is skipped when there is no scope.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.RestartLambda(content, index, 2);
+            scope.d = new app.player.ui.SectionHeaderLambda(content, index, 2);
         }
     }
 

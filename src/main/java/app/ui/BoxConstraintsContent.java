@@ -70,12 +70,12 @@ public final class BoxConstraintsContent implements f4.f {
     public final MutableStateFlow dialogState;
     public final MutableStateFlow focusState;
     public final String heading;
-    public final ComposableLambda content;
+    public final W.d_2 content;
 
     public BoxConstraintsContent(float contentPadding, ProfileKey selectedKey, String primaryLabel, String secondaryLabel,
             boolean showDetails, String detailLabel, Map labels, MutableStateFlow selectionState, Profile profile,
             boolean editable, SyncController controller, O.d0_2 scope, MutableStateFlow dialogState,
-            MutableStateFlow focusState, String heading, ComposableLambda content) {
+            MutableStateFlow focusState, String heading, W.d_2 content) {
         this.contentPadding = contentPadding;
         this.selectedKey = selectedKey;
         this.primaryLabel = primaryLabel;

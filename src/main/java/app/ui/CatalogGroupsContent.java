@@ -129,7 +129,7 @@ public final class CatalogGroupsContent implements f4.e_2 {
                     boolean changed = composer.changed(this.hasFocus) | composer.changed(this.isSelected) | composer.changed(this.isEnabled) | composer.changedInstance(this.scope) | composer.changed(this.sessionStore) | composer.changed(this.isPlaying) | composer.changed(this.selectedCategory) | composer.changed(this.breadcrumb) | composer.changed(str);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        SourceAction sourceAction = new SourceAction(str, this.hasFocus, this.isSelected, this.isEnabled, this.scope, this.sessionStore, this.selectedCategory, this.breadcrumb, this.isPlaying);
+                        PinKeyAction sourceAction = new PinKeyAction(str, this.hasFocus, this.isSelected, this.isEnabled, this.scope, this.sessionStore, this.selectedCategory, this.breadcrumb, this.isPlaying);
                         composer.updateRememberedValue(sourceAction);
                         rememberedValue = sourceAction;
                     }

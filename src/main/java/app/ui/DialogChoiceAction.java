@@ -22,14 +22,14 @@ public final class DialogChoiceAction implements f4.a_2 {
                 {
                     // The dialog is hidden before the callback runs, so the callback already sees
                     // it closed.
-                    DialogState.setVisible(state, false);
+                    AccessRepository.setBoolean(state, false);
                     Boolean choice = Boolean.TRUE;
                     callback.a(choice);
                     break;
                 }
             case 1:
                 {
-                    DialogState.setVisible(state, false);
+                    AccessRepository.setBoolean(state, false);
                     Boolean choice = Boolean.FALSE;
                     callback.a(choice);
                     break;
@@ -39,7 +39,7 @@ public final class DialogChoiceAction implements f4.a_2 {
                     // This writes the state directly rather than going through
                     // DialogState.setVisible.
                     state.setValue(Boolean.FALSE);
-                    Screen tab = Screen.SETTINGS;
+                    MainTab tab = MainTab.SETTINGS;
                     callback.a(tab);
                     break;
                 }

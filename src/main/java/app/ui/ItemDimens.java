@@ -6,7 +6,7 @@ public final class ItemDimens {
     public static final E.d_2 cardShape = AccountScreenKt.cardShape;
     /** The shape of the settings buttons (passed where a button's shape goes). */
     public static final E.d_2 buttonWidth = AccountScreenKt.buttonShape;
-    public static final shapes.CornerShape fieldShape = new shapes.CornerShape(12f);
+    public static final app.shapes.CornerShape fieldShape = new app.shapes.CornerShape(12f);
 
     private ItemDimens() {
     }

@@ -111,7 +111,7 @@ public abstract class LanguageSettingsKt {
             String pipLabel = StringResources_androidKt.stringResource(2131558856, composer);
             String pipDescription = StringResources_androidKt.stringResource(2131558857, composer);
             String chooseLanguageLabel = StringResources_androidKt.stringResource(2131558845, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 8;
             // Gaps between items: 8 dp in the outer column and the chip row, 14 dp in the section

@@ -733,7 +733,7 @@ public abstract class MainScreen {
         if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
             // On TV the wide check is never made and wideLayout stays false; isTv is also tested
             // first below.
-            boolean isTv = Services.isTv;
+            boolean isTv = Services.isTelevision;
             boolean wideLayout;
             if (!isTv) {
                 composer.X(856088387);
@@ -1587,7 +1587,7 @@ public abstract class MainScreen {
                 composer.X(-1065019483);
                 // The title is resolved on every pass. Its label resource is shared with the TV
                 // rail's switch-list item.
-                topBarButton(source.source.displayName(), Q4.d_2.J(2131558891, composer), onSwitchList, composer, 384);
+                topBarButton(source.source.discriminator(), Q4.d_2.J(2131558891, composer), onSwitchList, composer, 384);
             } else {
                 composer.X(-1082791225);
             }

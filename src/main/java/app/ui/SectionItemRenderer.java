@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import com.zenrenix.app.R;
 
 import app.theme.TextRenderer;
 import app.theme.ThemeColors;

@@ -6,12 +6,15 @@ import java.util.List;
 public class Sections {
     public final List rows;
     public final List extraRows;
+    /** The rail's main entries: the main rows. */
+    public final Object primary;
     /** The rail's entries: the extra rows. */
     public final Object secondary;
 
     public Sections(List rows, List extraRows) {
         this.rows = rows;
         this.extraRows = extraRows;
+        this.primary = rows;
         this.secondary = extraRows;
     }
 }

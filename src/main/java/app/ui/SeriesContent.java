@@ -61,7 +61,7 @@ public final class SeriesContent implements f4.c_2 {
                         this.series, this.titleInfo, new f4.a_2() { public Object b() { return SeriesContent.this.onAction.b(); } }, this.episodes, new app.composition.ComposableContent(this.header.key, this.header.getBlock(), true), 2),
                 true));
         y.o_2.g(lazyListScope, new W.d_2(
-                457577467, new SettingsScreen(this.titleInfo, this.favorite, this.state, 1), true));
+                457577467, new ToggleItemContent(this.titleInfo, this.favorite, (app.runtime.StateHolder) this.state, 1), true));
         // The third item is added only when loading is false, there is no error, and items is
         // non-empty. Otherwise content follows the settings item directly. loading is read again
         // on every call to a.

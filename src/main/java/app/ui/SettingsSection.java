@@ -138,7 +138,7 @@ public final class SettingsSection implements f4.e_2 {
         // yet. inputState and onAction are not in that check, so a changed instance alone does not
         // rebuild it.
         if (valueChanged || confirmAction == empty) {
-            ToggleAction created = new ToggleAction(isCentered, actionText, title, subtitle, (O.Y_2) inputState, locked, label, value, hint, summary);
+            ToggleAction created = new ToggleAction(isCentered, actionText, title, subtitle, (O.Y_2) inputState, (O.d0_2) locked, label, value, hint, summary);
             composer.updateRememberedValue(created);
             confirmAction = created;
         }

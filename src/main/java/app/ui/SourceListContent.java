@@ -104,7 +104,7 @@ public final class SourceListContent implements f4.e_2 {
                     Z2.l_2.J(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.B(composer, z0.j_2.d, materializedModifier);
-                String sourceTitle = savedSource.source.displayName();
+                String sourceTitle = savedSource.source.discriminator();
                 K0.M_2 titleStyle = ((L.S1_2) composer.k(L.T1_2.a)).j;
                 long titleColor = AppColors.textPrimary;
                 // 1.0 is always above zero, so this message is never raised. Weight 1 with fill

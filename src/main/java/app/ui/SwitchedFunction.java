@@ -85,7 +85,7 @@ public final class SwitchedFunction implements f4.e_2 {
                         String label =
                                 Q4.d_2.K(
                                         R.string.other_source_from,
-                                        new Object[] {source.source.displayName()},
+                                        new Object[] {source.source.discriminator()},
                                         composer);
                         // Unlike case 0, the fourteenth argument is a value read from the
                         // composer, and the last argument is 65534 rather than 131070.

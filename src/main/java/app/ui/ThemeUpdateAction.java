@@ -32,17 +32,17 @@ public final class ThemeUpdateAction implements f4.a_2 {
             case 0:
                 LiveFormat auto = LiveFormat.AUTO;
                 selected.setValue(auto);
-                PlaybackPreferences.saveStreamFormat(context, auto);
+                PlaybackPreferences.saveLiveFormat(context, auto);
                 return unit;
             case 1:
                 LiveFormat ts = LiveFormat.TS;
                 selected.setValue(ts);
-                PlaybackPreferences.saveStreamFormat(context, ts);
+                PlaybackPreferences.saveLiveFormat(context, ts);
                 return unit;
             case 2:
                 LiveFormat hls = LiveFormat.HLS;
                 selected.setValue(hls);
-                PlaybackPreferences.saveStreamFormat(context, hls);
+                PlaybackPreferences.saveLiveFormat(context, hls);
                 return unit;
             default:
                 // The state is flipped first, so the stored preference always matches the value

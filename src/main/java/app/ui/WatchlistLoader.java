@@ -47,7 +47,7 @@ public final class WatchlistLoader extends Y3.i_2 implements f4.e_2 {
         S3.a_2.e(result);
         Catalog catalog = this.state.catalog;
         String sourceId = catalog.sourceId;
-        WatchHistoryRepository watchHistoryRepository = SerialNumber.userStore;
+        WatchHistoryRepository watchHistoryRepository = SerialNumber.history;
         // A missing history store never lets loading go on: this branch always ends in a throw.
         if (watchHistoryRepository == null) {
             g4.j_2.j("watch");

@@ -50,7 +50,7 @@ public class M3uCatalogTest {
         assertEquals(List.of("A Longa Estrada (2019)", "O Farol (2021)"), names(catalog.movies));
         assertEquals(1, catalog.series.size());
         assertEquals("Mistério na Serra", catalog.series.get(0).name);
-        assertEquals(List.of(World.base() + "/demo.xml.gz"), catalog.epgUrls);
+        assertEquals(List.of(World.base() + "/demo/demo.xml.gz"), catalog.epgUrls);
 
         ContentSearch index = ChannelCatalogKt.indexCatalog(catalog);
         List<String> groups = new ArrayList<>();

@@ -198,7 +198,7 @@ public final class PlayerContentLambda implements f4.e_2 {
                         Z2.l_2.J(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.B(composer, z0.j_2.d, materialized);
-                    String label = source.source.displayName();
+                    String label = source.source.discriminator();
                     K0.M_2 style = ((S1_2) composer.k(T1_2.a)).h;
                     long color = Palette.textPrimary;
                     N1_2.b(label, new LayoutWeightElement(1.0f, true), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 384, 3120, 55288);
