@@ -11,6 +11,7 @@ import app.playlist2.ProfileType;
 import app.playlist2.WatchHistoryRepository;
 import app.playlist2.WatchHistoryUtils;
 import app.startup.AppBootstrap;
+import app.ui.UiAction;
 import app.sources.SourceRepository;
 
 import com.zenrenix.app.core.PlaylistSource;
@@ -27,6 +28,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -94,11 +96,23 @@ public class StoresTest {
     public void myLinksAndSavedListsWithTheirRevisions() throws Exception {
         World.boot();
         MyLinksRepository links = AppBootstrap.myLinks;
-        links.saveItems(List.of(new MyLink("l1", "Jogo", "rtsp://cam.local/live", 5L)));
-        assertEquals("Jogo", ((MyLink) links.loadItems().get(0)).name);
-        assertEquals(1, ((Number) links.version.getValue()).intValue());
-        assertTrue(MyLinksRepository.SUPPORTED_SCHEMES.contains("rtmp"));
-        assertFalse(MyLinksRepository.SUPPORTED_SCHEMES.contains("ftp"));
+        // The "My links" form's add action: the checks, then the save (newest first, at most 500).
+        O.g0_2 url = new O.g0_2(""), error = new O.g0_2(null), name = new O.g0_2(""), blocked = new O.g0_2(Boolean.FALSE);
+        UiAction add = new UiAction(RuntimeEnvironment.getApplication(), "", url, error, name, blocked);
+        for (String[] attempt : new String[][] {{"  ", "empty"}, {"http://a b", "spaces"}, {"ftp://x/f.mp4", "scheme"}}) {
+            url.setValue(attempt[0]);
+            add.b();
+            assertEquals(attempt[1], error.getValue());
+        }
+        assertEquals(List.of(), links.loadItems());
+        links.saveItems(new ArrayList<>(java.util.Collections.nCopies(500, new MyLink("old", "Velho", "http://o", 1L))));
+        url.setValue(" rtsp://cam.local/live/jogo_do-dia.ts ");
+        add.b();
+        assertEquals(null, error.getValue());
+        assertEquals("", url.getValue());
+        assertEquals(500, links.loadItems().size());
+        assertEquals("jogo do dia", ((MyLink) links.loadItems().get(0)).name);
+        assertEquals("the unpaid device sees the paywall instead of the player", Boolean.TRUE, blocked.getValue());
 
         SourceRepository sources = AppBootstrap.sources;
         int revision = sources.revision.getValue();
