@@ -15,13 +15,12 @@ public class SettingsComposables {
         InfoUi.infoRow(label != null ? label : "", value, null, composer, 0);
     }
 
-    /** The saved-lists section: manage the lists on the website. */
-    public static void PlaylistSettingsSection(boolean tv, Object onManage, Object composer, int changed) {
-        column(composer, fillWidth(null), 8, () -> {
-            SectionHeader(string(com.zenrenix.app.R.string.section_lists, composer), composer, 0);
-            text(composer, string(com.zenrenix.app.R.string.sources_hint, composer), BODY, SECONDARY);
-            filledButton(composer, string(com.zenrenix.app.R.string.settings_lists_manage, composer), onManage, null, true, ACCENT);
-        });
+    /**
+     * The splash route's first-start screen: the welcome card (SettingsScreens.ConfirmDialogContent) with its terms and
+     * privacy links; accepting registers the device and then runs onDone. The card reads AppBootstrap.isTelevision itself.
+     */
+    public static void PlaylistSettingsSection(boolean tv, Object onDone, Object composer, int changed) {
+        SettingsScreens.ConfirmDialogContent((kotlin.jvm.functions.Function0) onDone, (O.o_2) composer, 0);
     }
 
     /** ActivationScreens.showEntitlementStatus under this name (its restart lambda, ActionPanel, calls it so). */

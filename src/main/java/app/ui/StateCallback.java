@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 1: the source picker's choice, which closes the picker and passes the picked source on.
+ * Kind 1: the source picker's choice, which closes the picker and passes the picked source's id on.
  * Kind 2: the TV rail's focus change, which expands the rail while it holds focus and reports
  * that to the callback.
  */
@@ -20,7 +20,7 @@ public final class StateCallback implements f4.c_2 {
     public final Object a(Object value) {
         if (this.kind == 1) {
             this.state.setValue(Boolean.FALSE);
-            this.callback.a(value);
+            this.callback.a(((com.zenrenix.app.data.SavedSource) value).id);
         } else {
             boolean hasFocus = ((f0.u_2) value).a();
             this.state.setValue(Boolean.valueOf(hasFocus));
