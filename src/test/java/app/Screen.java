@@ -16,6 +16,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** What a person sees of the running app under Robolectric: find, click, type, read and draw. */
 public final class Screen {
@@ -60,16 +62,22 @@ public final class Screen {
         return find(root(), text) != null;
     }
 
+    /** Clicks the first view showing text that can be clicked (or sits in something that can). */
     public void click(String text) {
-        View view = await(text, 5000);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        await(text, 5000);
+        List<View> matches = new ArrayList<>();
+        findAll(root(), text, matches);
+        for (View view : matches) {
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                view.performClick();
+                waitFor(300);
+                return;
+            }
         }
-        if (view == null) {
-            throw new AssertionError("nothing clickable at: " + text);
-        }
-        view.performClick();
-        waitFor(300);
+        throw new AssertionError("nothing clickable at: " + text);
     }
 
     public void type(String text) {
@@ -112,23 +120,25 @@ public final class Screen {
     }
 
     private static View find(View view, String text) {
+        List<View> matches = new ArrayList<>();
+        findAll(view, text, matches);
+        return matches.isEmpty() ? null : matches.get(0);
+    }
+
+    private static void findAll(View view, String text, List<View> matches) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))
                 || text.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
+            matches.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                findAll(group.getChildAt(i), text, matches);
             }
         }
-        return null;
     }
 
     private static EditText firstField(View view) {

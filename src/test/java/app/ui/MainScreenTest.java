@@ -4,9 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.Screen;
 import app.TestHost;
@@ -48,20 +45,20 @@ public class MainScreenTest {
         assertTrue(screen.shows("Demonstração") && screen.shows("Notícias 24h") && screen.shows("A Longa Estrada (2019)"));
         assertTrue(server.requests().contains("GET /demo/demo.m3u"));
 
-        clickTab(screen, "Ao vivo");
+        screen.click("Ao vivo");
         screen.await("Todos os canais (4)", 3000);
         assertTrue(screen.shows("Cine Clássicos") && screen.shows("Variedades"));
-        clickTab(screen, "Filmes");
+        screen.click("Filmes");
         screen.await("O Farol (2021)", 3000);
         assertFalse(screen.shows("Notícias 24h") || screen.shows("Mistério na Serra"));
-        clickTab(screen, "Séries");
+        screen.click("Séries");
         screen.await("Mistério na Serra", 3000);
         assertFalse(screen.shows("O Farol (2021)"));
-        clickTab(screen, "Configurações");
+        screen.click("Configurações");
         screen.await("Perfis, PIN e controle parental", 3000);
         assertTrue(screen.shows("Listas") && screen.shows("Reprodução") && screen.shows("Sobre"));
         assertFalse(screen.shows("Trocar lista"));
-        clickTab(screen, "Início");
+        screen.click("Início");
         screen.await("Ver tudo", 3000);
 
         // The source picker lists both saved lists and switches to the Xtream one.
@@ -72,7 +69,7 @@ public class MainScreenTest {
         screen.await("Kids Club", 10000);
         assertFalse(screen.shows("Demonstração") || screen.shows("Cine Clássicos"));
         assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("GET /demo/player_api.php?username=demo")));
-        clickTab(screen, "Ao vivo");
+        screen.click("Ao vivo");
         screen.await("Todos os canais (3)", 3000);
         screen.click("Trocar lista");
         screen.await("Xtream · 3 canais · 2 filmes · 1 séries", 3000);
@@ -83,29 +80,5 @@ public class MainScreenTest {
         screen.click("Adicionar");
         screen.await("Conectar provedor", 3000);
         assertTrue(screen.shows("Adicionar lista") && screen.shows("Colar link"));
-    }
-
-    /** Clicks the tab bar's item: the last view showing label (the home body shows it as a heading too). */
-    private static void clickTab(Screen screen, String label) {
-        View item = last(screen.root(), label);
-        while (item != null && !item.isClickable()) {
-            item = item.getParent() instanceof View ? (View) item.getParent() : null;
-        }
-        if (item == null) {
-            throw new AssertionError("no tab " + label + "\n" + screen.dump());
-        }
-        item.performClick();
-        screen.waitFor(300);
-    }
-
-    private static View last(View view, String text) {
-        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View inner = last(((ViewGroup) view).getChildAt(i), text);
-                found = inner != null ? inner : found;
-            }
-        }
-        return found;
     }
 }
