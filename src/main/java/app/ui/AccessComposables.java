@@ -926,8 +926,8 @@ public class AccessComposables {
     /** No list is selected: a short hint and where lists come from. */
     public static void EmptyState(Object modifier, Object composer, int changed) {
         centeredColumn(composer, padding(modifier, 24f), 8f, () -> {
-            title(composer, str(2131558807, composer));
-            caption(composer, str(2131558808, composer));
+            title(composer, str(com.zenrenix.app.R.string.settings_sources_empty, composer));
+            caption(composer, str(com.zenrenix.app.R.string.sources_empty_hint, composer));
         });
     }
 
