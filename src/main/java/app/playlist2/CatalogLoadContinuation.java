@@ -18,6 +18,6 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
         // Setting the sign bit in label marks this call as a resume, so loadCatalog reads its
         // saved state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadCatalog(null, null, this);
+        return this.repository.getNowAndNext(null, null, this);
     }
 }

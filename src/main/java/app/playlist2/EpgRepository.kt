@@ -85,7 +85,7 @@ class EpgRepository(
     /**
      * Devolve a playlist e o guia do cache, recarregando quando expirados.
      */
-    private suspend fun getCachedPlaylist(source: SavedSource, m3u: M3u): CachedResponse {
+    suspend fun getCachedPlaylist(source: SavedSource, m3u: M3u): CachedResponse {
         // One mutex per source, so concurrent callers for the same source wait for a single
         // download and then read its cached result.
         val mutex = locks.getOrPut(source.id) { Mutex() }

@@ -25,6 +25,6 @@ public final class SourceImportContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so loadSource reads its state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSource(null, null, this);
+        return this.repository.getCachedPlaylist(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuation extends Y3.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return EpgRepository.getChannelPrograms(this.this$0, null, null, null, this);
+        return this.this$0.getChannelPrograms(null, null, null, this);
     }
 }

@@ -28,17 +28,18 @@ private suspend fun seriesLoadJob(
         val seasons = content.fetchAsync(source, item.seriesId)
         // Flattening, mapping and grouping run on Default to keep the caller's thread free.
         val episodes = withContext(Dispatchers.Default) {
-            val allEpisodes = seasons.flatMap { season -> season.episodes }
+            @Suppress("UNCHECKED_CAST") val allEpisodes = seasons as List<com.zenrenix.app.core.Episode>
             val channels = allEpisodes.map { episode ->
                 Channel(
-                    id = episode.id,
-                    name = episode.title,
-                    streamId = episode.id,
-                    streamUrl = episode.episodeUrl,
-                    logoUrl = episode.imageUrl,
-                    number = episode.episodeNumber,
-                    group = "S${episode.season.orEmpty()} · Episode ${episode.episodeNumber}",
-                    kind = com.zenrenix.app.core.ContentKind.EPISODE,
+                    episode.id,
+                    episode.title,
+                    "S${episode.season} · Episode ${episode.number}",
+                    episode.url,
+                    "series",
+                    null,
+                    null,
+                    null,
+                    null,
                 )
             }
             // Season key is read back from the group label: "S2 · Episode 5" gives "2", and a
@@ -47,9 +48,10 @@ private suspend fun seriesLoadJob(
                 channel.group.substringAfter("S").substringBefore(" ").ifBlank { "1" }
             }
             GroupedItems(
-                numberedHeaders = channelsBySeason.keys
+                channelsBySeason.keys
                     .sortedBy { it.toIntOrNull() ?: Int.MAX_VALUE },
-                channelsByGroup = channelsBySeason,
+                LinkedHashMap(channelsBySeason),
+                channels,
             )
         }
         result.value = episodes
