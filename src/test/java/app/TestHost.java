@@ -18,10 +18,10 @@ public final class TestHost {
             server = StandInServer.start(Path.of("stubs/standin"), true);
             server.tls().installJvmTrust();
             KeyStoreProvider.install();
-            System.setProperty("zenrenix.host.media", server.baseUrl());
-            System.setProperty("zenrenix.host.streamhub", server.httpsBaseUrl());
-            System.setProperty("zenrenix.updates.url", server.httpsBaseUrl() + "/v1/app/latest");
         }
+        System.setProperty("zenrenix.host.media", server.baseUrl());
+        System.setProperty("zenrenix.host.streamhub", server.httpsBaseUrl());
+        System.setProperty("zenrenix.updates.url", server.httpsBaseUrl() + "/v1/app/latest");
         // A device has an ANDROID_ID; Robolectric's settings start without one.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 "android_id", "5e1f00d0c0ffee01");

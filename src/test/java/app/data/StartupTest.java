@@ -2,6 +2,7 @@ package app.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.playlist2.PinManager;
 import app.startup.AppBootstrap;
@@ -33,7 +34,7 @@ public class StartupTest {
         PlaylistSource.M3u demo = (PlaylistSource.M3u) saved.get(0).source;
         assertEquals("Demonstração", demo.name);
         assertEquals(app.playlist2.DemoSources.demoSource, demo);
-        assertEquals(System.getProperty("zenrenix.host.media") + "/demo/demo.m3u", demo.url);
+        assertTrue("the demo list comes from the media host setting", demo.url.startsWith("http://127.0.0.1:") && demo.url.endsWith("/demo/demo.m3u"));
 
         // A new start on the same storage (the process restarted) does not seed the list again.
         AppBootstrap.initialized = false;

@@ -42,10 +42,10 @@ final class World {
                     + "#EXTINF:-1 group-title=\"Notícias\",Notícias 24h\n{{base}}/live/demo/demo/1.ts\n");
             base = StandInServer.start(folder).baseUrl();
             System.setProperty("d.world.base", base);
-            // The hosts go to this server unless another test host set them first.
-            if (System.getProperty("zenrenix.host.media") == null) System.setProperty("zenrenix.host.media", base);
-            if (System.getProperty("zenrenix.host.streamhub") == null) System.setProperty("zenrenix.host.streamhub", base);
         }
+        // Each test points the hosts at this server, whatever another test set before.
+        System.setProperty("zenrenix.host.media", base);
+        System.setProperty("zenrenix.host.streamhub", base);
         return base;
     }
 
