@@ -21,7 +21,12 @@ public class d0_2 implements x0.J_2, NodePolicy, layout.RowPolicy, layout.RowMea
 
     @Override
     public ViewGroup create(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new LinearLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(NodePolicy.fillSpec(this, widthSpec, true), NodePolicy.fillSpec(this, heightSpec, false));
+            }
+        };
         layout.setOrientation(LinearLayout.HORIZONTAL);
         return layout;
     }

@@ -23,7 +23,12 @@ public class r_2 implements x0.J_2, NodePolicy, layout.ColumnPolicy, layout.Colu
 
     @Override
     public ViewGroup create(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new LinearLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(NodePolicy.fillSpec(this, widthSpec, true), NodePolicy.fillSpec(this, heightSpec, false));
+            }
+        };
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     }

@@ -1040,8 +1040,9 @@ public class AccessComposables {
 
     /**
      * Home, Movies or Series of a loaded list. Home shows a row each of channels, movies and series; Movies and Series
-     * show one row per category. A channel or movie plays (after the access check); a series opens through
-     * onOpenSeries(source, series); "Ver tudo" on home goes to that tab through onTab.
+     * show one row per category. A channel or movie plays (after the access check); a series opens its detail through
+     * onOpenMovie(series) (MainScreen hands in ChannelSelectAction kind 1 here; onOpenSeries is EpisodeSaveAction kind 0,
+     * which plays (items, index)).
      */
     public static void SectionScreen(Object section, app.playlist2.ContentSearch content, boolean isActive, Object onSelectSource, Object onTab, Object onOpenMovie,
             Object onOpenSeries, Object modifier, Object composer, int changed) {
@@ -1051,9 +1052,9 @@ public class AccessComposables {
         O.Y_2 blocked = state(composer, Boolean.FALSE);
         List<Object[]> rows = new ArrayList<>();
         if (name.equals("HOME")) {
-            rows.add(new Object[] {str(2131558584, composer), catalog.live, action(() -> call1(onTab, MainTab.LIVE))});
-            rows.add(new Object[] {str(2131558897, composer), catalog.movies, action(() -> call1(onTab, MainTab.MOVIES))});
-            rows.add(new Object[] {str(2131558898, composer), catalog.series, action(() -> call1(onTab, MainTab.SERIES))});
+            rows.add(new Object[] {str(2131558584, composer), catalog.live, null});
+            rows.add(new Object[] {str(2131558897, composer), catalog.movies, null});
+            rows.add(new Object[] {str(2131558898, composer), catalog.series, null});
         } else {
             for (java.util.Map.Entry<String, List> entry : byGroup(name.equals("SERIES") ? catalog.series : catalog.movies).entrySet()) {
                 rows.add(new Object[] {entry.getKey(), entry.getValue(), null});
@@ -1069,7 +1070,7 @@ public class AccessComposables {
                 Object item = items.get(i);
                 Object onClick;
                 if (item instanceof SeriesItem) {
-                    onClick = onOpenSeries instanceof Function2 && source != null ? action(() -> call2(onOpenSeries, source, item)) : null;
+                    onClick = action(() -> call1(onOpenMovie, item));
                 } else {
                     onClick = playAction(composer, (Channel) item, source, blocked);
                 }

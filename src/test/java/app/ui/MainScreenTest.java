@@ -59,7 +59,7 @@ public class MainScreenTest {
         assertTrue(screen.shows("Listas") && screen.shows("Reprodução") && screen.shows("Sobre"));
         assertFalse(screen.shows("Trocar lista"));
         screen.click("Início");
-        screen.await("Ver tudo", 3000);
+        screen.await("Mistério na Serra", 3000);
 
         // The source picker lists both saved lists and switches to the Xtream one.
         screen.click("Trocar lista");

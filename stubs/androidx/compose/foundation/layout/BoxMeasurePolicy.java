@@ -20,7 +20,12 @@ public class BoxMeasurePolicy implements x0.J_2, NodePolicy, measure.MeasurePoli
 
     @Override
     public ViewGroup create(Context context) {
-        return new FrameLayout(context);
+        return new FrameLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(NodePolicy.fillSpec(this, widthSpec, true), NodePolicy.fillSpec(this, heightSpec, false));
+            }
+        };
     }
 
     @Override

@@ -14,9 +14,9 @@ public class c_2 {
         return a0.CombinedModifier.of(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
     }
 
-    /** fillMaxSize(modifier, fraction). */
+    /** fillMaxHeight(modifier, fraction): after width(...) and weight(...) for stripes, rails and panes. */
     public static a0.Modifier c(Object modifier, float fraction) {
-        return a0.CombinedModifier.of(modifier, new FillElement(FillElement.BOTH, fraction));
+        return a0.CombinedModifier.of(modifier, new FillElement(FillElement.VERTICAL, fraction));
     }
 
     /** fillMaxSize(modifier). */
@@ -24,14 +24,14 @@ public class c_2 {
         return a0.CombinedModifier.of(modifier, c);
     }
 
-    /** fillMaxHeight(modifier). */
+    /** fillMaxWidth(modifier): before fillMaxHeight(fraction) for the player's top and bottom scrims and list. */
     public static a0.Modifier g(Object modifier) {
-        return a0.CombinedModifier.of(modifier, FillWholeMaxHeight);
+        return a0.CombinedModifier.of(modifier, FillWholeMaxWidth);
     }
 
     /** fillMaxHeight(modifier). */
     public static a0.Modifier d(Object modifier) {
-        return g(modifier);
+        return a0.CombinedModifier.of(modifier, FillWholeMaxHeight);
     }
 
     /** fillMaxWidth() of the empty modifier. */
