@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import com.zenrenix.app.core.Channel;
+
 import java.util.List;
 
 /**
@@ -42,7 +44,14 @@ public class EpisodeLaunchTask extends Y3.i_2 implements f4.e_2 {
     @Override
     public final Object o(Object result) {
         S3.a_2.e(result);
-        AccessComposables.playChecked(context, items, index, blockedState);
+        // The player takes PlayItems: channels and movies of list key become items of that list.
+        List playItems = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            Channel channel = item instanceof Channel ? (Channel) item : null;
+            playItems.add(channel == null ? item : new app.player.ui.PlayItem(channel.name, channel.url, channel.kind, channel.logo, key,
+                    channel.id, channel.group, app.guide.ChannelIds.channelIdOf(channel), null, null, null, null, 3840));
+        }
+        AccessComposables.playChecked(context, playItems, index, blockedState);
         return S3.z_2.a;
     }
 }

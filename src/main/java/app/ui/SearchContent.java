@@ -562,7 +562,7 @@ public abstract class SearchContent {
             // onOpenSeries from 0x6000 to 0xc00000 (<<9).
             int shiftedDirty = $dirty << 6;
             O.b_2.h(query, category, index, searchEffect, $composer);
-            SearchOutcome outcome = (SearchOutcome) outcomeState.getValue();
+            QueryResult outcome = (QueryResult) outcomeState.getValue();
             // The shown results belong to an older query while a new search runs
             boolean isStale;
             // A one-character query never marks results as stale. For a longer query, results are
@@ -745,10 +745,10 @@ public abstract class SearchContent {
                 $composer.p(false);
             } else {
                 $composer.X(-1046687747);
-                SearchResults results = outcome.results;
+                SearchResults results = outcome.source;
                 // Suggestions are offered only while no category is chosen. With a category set,
                 // both layouts show results alone.
-                List suggestions = category == null ? outcome.suggestions() : emptyList;
+                List suggestions = category == null ? outcome.getResults() : emptyList;
                 // An outcome without results shows only the suggestion list, with no results
                 // section.
                 if (results == null) {
