@@ -127,7 +127,7 @@ public final class SettingsCardContent implements f4.e_2 {
                 // This action is built only when nothing is stored and has no keys. Later changes
                 // to the message or pendingRequest holders do not rebuild it.
                 if (buttonAction == empty) {
-                    buttonAction = new app.player.ui.StateTransformer(4, messageState, this.pendingRequest);
+                    buttonAction = new StateLambda(4, messageState, this.pendingRequest);
                     composer.i0(buttonAction);
                 }
                 CommonUi.primaryButton(str, (f4.a_2) buttonAction, buttonModifier, false, z, composer, 3504, 0);
