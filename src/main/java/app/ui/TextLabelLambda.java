@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0 and 1 draw text with identical arguments inside a button scope. Any other kind draws it
+ * Kinds 0 and 1 draw text with identical arguments inside a button scope, 4 and 5 a text field's label
+ * and placeholder. Any other kind draws it
  * in LightGrey, full width and with top padding 16, inside an item scope.
  */
 public final class TextLabelLambda implements f4.f {
@@ -44,6 +45,11 @@ public final class TextLabelLambda implements f4.f {
                 } else {
                     composer2.S();
                 }
+                return Unit.INSTANCE;
+            case 4:
+            case 5:
+                // A text field's label (4) or placeholder (5): the text alone, in no scope.
+                L.N1_2.b(this.text, null, 0, 0, null, null, 0, null, 0, 0, false, 1, 0, null, (O.o_2) obj2, 0, 3072, 122878);
                 return Unit.INSTANCE;
             default:
                 y.c_2 item = (y.c_2) obj;
