@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ItemClickAction;
+import app.callbacks.ClickCallbacks;
 import app.playlist2.Category;
 import app.playlist2.ProfileSummary;
 
@@ -93,7 +93,7 @@ public final class ProfileListItems implements f4.g_2 {
                         // The click action is rebuilt when either input changed or nothing was
                         // stored yet; otherwise the remembered instance is reused.
                         if (invalid || remembered == O.k_2.a) {
-                            remembered = new ItemClickAction(5, click, category);
+                            remembered = new ClickCallbacks(5, click, category);
                             composer.i0(remembered);
                         }
                         AppScreens.CategoryRow(title, count, numberFormat, isSelected, (f4.a_2) remembered, enabled, composer, 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.SourceClickLambda;
+import app.callbacks.ClickCallbacks;
 import app.player.ui.PlayerContentLambda;
 import app.playlist2.Catalog;
 import app.sources.SourceParser;
@@ -72,7 +72,7 @@ public final class SourceListContent2 implements f4.e_2 {
                 boolean changed = composer.g(this.onSelect) | composer.g(savedSource);
                 Object remembered = composer.M();
                 if (changed || remembered == O.k_2.a) {
-                    remembered = new SourceClickLambda(4, this.onSelect, savedSource);
+                    remembered = new ClickCallbacks(4, this.onSelect, savedSource);
                     composer.i0(remembered);
                 }
                 PosterComponents.ScaledClickableCard((f4.a_2) remembered, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 56, 0.0f, 2), null, 0.0f, null, W.j_2.e(-1806548137, new PlayerContentLambda(5, savedSource, this.selected), composer), composer, 196656, 28);
