@@ -37,10 +37,16 @@ class ManifestBuilder(
 
     suspend fun build(): ListManifest = mutex.withLock {
         val lists = sources.getAll().map { saved ->
+            // The counts of a list whose catalog this process has loaded; the active list is the one the app loads.
+            val catalog = (PlaylistCache.cache[saved.id] as ContentSearch?)?.catalog
+            val active = saved.id == app.ui.SourceHolder.currentSourceUrl
+            val live = catalog?.live?.size
+            val movies = catalog?.movies?.size
+            val series = catalog?.series?.size
             when (val source = saved.source) {
-                is PlaylistSource.M3u -> ManifestList(saved.id, source.name, "m3u", hostOf(source.url), null, null, null, true)
-                is PlaylistSource.Xtream -> ManifestList(saved.id, source.name, "xtream", hostOf(source.server), null, null, null, true)
-                else -> ManifestList(saved.id, "", source.discriminator(), "", null, null, null, true)
+                is PlaylistSource.M3u -> ManifestList(saved.id, source.name, "m3u", hostOf(source.url), live, movies, series, active)
+                is PlaylistSource.Xtream -> ManifestList(saved.id, source.name, "xtream", hostOf(source.server), live, movies, series, active)
+                else -> ManifestList(saved.id, "", source.discriminator(), "", live, movies, series, active)
             }
         }
         ListManifest(1, clock(), appId, lists)

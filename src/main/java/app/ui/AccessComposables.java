@@ -367,6 +367,20 @@ public class AccessComposables {
         if (error instanceof OutOfMemoryError) {
             return str(2131558503, composer);
         }
+        if (error instanceof app.playlist2.CatalogException) {
+            // The catalog's error codes: network, parse, auth, http_<code>, empty.
+            String reason = ((app.playlist2.CatalogException) error).reason;
+            switch (reason) {
+                case "network": return str(com.zenrenix.app.R.string.catalog_error_network, composer);
+                case "parse": return str(com.zenrenix.app.R.string.catalog_error_parse, composer);
+                case "auth": return str(com.zenrenix.app.R.string.catalog_error_auth, composer);
+                case "empty": return str(com.zenrenix.app.R.string.catalog_error_empty, composer);
+                default:
+                    if (reason.startsWith("http_")) {
+                        return Q4.d_2.K(com.zenrenix.app.R.string.catalog_error_http, new Object[] {reason.substring(5)}, composer);
+                    }
+            }
+        }
         String message = error != null ? error.getMessage() : null;
         if (message == null || message.trim().isEmpty()) {
             Throwable cause = error != null ? error.getCause() : null;

@@ -20,9 +20,9 @@ public class AccountWidgets {
         return kotlin.Unit.INSTANCE;
     }, true);
 
-    /** Text of the dialog that resets the device key. */
+    /** Text of the dialog that resets this device (deregisters it and wipes its lists and credentials). */
     public static final W.d_2 resetDialogText = new W.d_2(0x41570003, (Function2<Object, Object, Object>) (composer, changed) -> {
-        text(composer, string(com.zenrenix.app.R.string.summary_zenrenix_check_warning, composer), BODY, SECONDARY);
+        text(composer, string(com.zenrenix.app.R.string.reset_device_body, composer), BODY, SECONDARY);
         return kotlin.Unit.INSTANCE;
     }, true);
 

@@ -2,6 +2,7 @@ package app.ui
 
 import app.playlist2.CatalogProgress
 import app.playlist2.ChannelCatalogKt
+import app.playlist2.PlaylistCache
 import com.zenrenix.app.data.SavedSource
 
 /** SourceHolder's catalog state under the names the Kotlin loaders use (Java reads it as SourceHolder/CatalogLoader). */
@@ -14,10 +15,11 @@ internal object CatalogState {
     val errorState: O.g0_2<Any?> get() = SourceHolder.pendingSource as O.g0_2<Any?>
 }
 
-/** One progress of a list's catalog load: it becomes the shown reading position with its search index. */
+/** One progress of a list's catalog load: it becomes the shown reading position with its search index, kept per list for the diagnostics. */
 internal fun onSourceUpdate(source: SavedSource, update: Any?) {
     val progress = update as CatalogProgress
     val index = ChannelCatalogKt.indexCatalog(progress.catalog)
+    PlaylistCache.cache[source.id] = index
     SourceHolder.currentPlaylist = index
     CatalogState.readingPosition.value = ReadingPosition(progress, index, true)
 }

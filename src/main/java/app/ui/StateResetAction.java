@@ -51,7 +51,8 @@ public final class StateResetAction implements f4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return S3.z_2.a;
             case 11:
-                state.setValue(Boolean.FALSE);
+                // Sobre's reset row: opens the reset dialog.
+                state.setValue(Boolean.TRUE);
                 return S3.z_2.a;
             case 12:
                 state.setValue(Boolean.TRUE);

@@ -2,12 +2,9 @@ package app.ui;
 
 import static app.ui.UiKit.*;
 
-/** A row with a label and a switch; clicking it runs onToggle (R8 parameter order). */
+/** A row button with a label, enabled or not; clicking it runs onClick (R8 parameter order). */
 public class ToggleRows {
-    public static void toggleRow(int changed, int defaults, Object composer, Object onToggle, String label, boolean checked) {
-        UiKit.switchRow(composer, label, null, checked, value -> {
-            UiKit.run(onToggle);
-            return kotlin.Unit.INSTANCE;
-        }, null, true);
+    public static void toggleRow(int changed, int defaults, Object composer, Object onClick, String label, boolean enabled) {
+        button(composer, label, onClick, null, enabled, null, ACCENT);
     }
 }

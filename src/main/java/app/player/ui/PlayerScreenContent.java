@@ -543,7 +543,7 @@ public final class PlayerScreenContent implements f4.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String label = Q4.d_2.J(2131558868, composer);
-                    // The toggle shows as checked when the captureL state holds false.
+                    // The reset button is enabled while the captureL state (a reset running) holds false.
                     boolean checked = !((Boolean) showPassword.getValue()).booleanValue();
                     Object toggle = composer.M();
                     // Built only on the first pass, so the action keeps the captureM state object
