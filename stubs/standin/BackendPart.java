@@ -41,7 +41,7 @@ public final class BackendPart implements Part
 		public volatile long tokenExpiresAt;
 		/** Inbox items as sent: {id, payload {v, epk, nonce, ct}, createdAt, expiresAt}. */
 		public final List<Map<String, Object>> inbox = Collections.synchronizedList(new ArrayList<>());
-		/** Browser access grants by id: {id, label, createdAt, browserPublicKey}. */
+		/** Pending browser access grants by id: {id, label, createdAt, browserPublicKey}; an answer removes one. */
 		public final Map<String, Map<String, Object>> grants = Collections.synchronizedMap(new LinkedHashMap<>());
 		/** The answers to grants by grant id, as sent ({approve, sealed}). */
 		public final Map<String, Object> answers = new ConcurrentHashMap<>();
@@ -169,6 +169,7 @@ public final class BackendPart implements Part
 			else
 			{
 				device.answers.put(id, body);
+				device.grants.remove(id);
 				ex.send(204, null, new byte[0]);
 			}
 			return true;

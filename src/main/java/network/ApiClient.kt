@@ -60,10 +60,10 @@ open class ApiClient {
     suspend fun getGrants(token: String): List<AccessGrant> =
         read(ListSerializer(AccessGrant.Companion.serializer()), request("GET", "/v1/devices/me/grants", token, null))
 
-    /** Approves a browser's access grant, with the manifest sealed for it when there is one. */
-    suspend fun approveGrant(token: String, grant: AccessGrant, hasPayload: Boolean, sealed: SealedPayload?) {
+    /** Answers a browser's access grant: approved (with the manifest sealed for it when there is one) or refused. */
+    suspend fun approveGrant(token: String, grant: AccessGrant, approve: Boolean, sealed: SealedPayload?) {
         request("POST", "/v1/devices/me/grants/${grant.id}", token,
-            write(GrantAnswerBody.Companion.serializer(), GrantAnswerBody(true, if (hasPayload) sealed else null)))
+            write(GrantAnswerBody.Companion.serializer(), GrantAnswerBody(approve, sealed)))
     }
 
     /** Runs the manifest upload (ManifestBuilder.uploadManifestArg) with the token. */

@@ -50,8 +50,8 @@ class DeviceSessionManager(
             } else {
                 null
             }
-        val hasPayload = payload != null
-        withTokenRetry { tok -> api.approveGrant(tok, grant, hasPayload, payload) }
+        // includeManifest is the answer: approved with the manifest, or refused.
+        withTokenRetry { tok -> api.approveGrant(tok, grant, includeManifest, payload) }
     }
 
     /** Runs [block] with a valid token; on a 401 it fetches a new token and runs [block] once more. */
@@ -311,6 +311,7 @@ class DeviceSessionManager(
     suspend fun syncAll() = processInbox()
     suspend fun resolve() = rotateKey()
     suspend fun <T> callAuthorized(block: suspend (String) -> T) = withTokenRetry(block)
+    suspend fun grants() = withTokenRetry { tok -> api.getGrants(tok) }
     // The names the Java screens read the stored identity and state by.
     fun credentials() = loadCredentials()
     fun getCredentials() = loadCredentials()

@@ -1335,6 +1335,11 @@ public class AccessComposables {
     }
 
     /** A banner under the screens when the subscription has expired. */
+    /** The browser access grant the device loop found pending; ResetAndLaunchAction clears it when it is answered. */
+    public static final O.g0_2 askedGrant = O.b_2.u(null);
+    /** The ids of the grants approved in this process. */
+    public static final java.util.HashSet<String> activeGrants = new java.util.HashSet<>();
+
     public static void showAccessBanner(boolean isTelevision, Object composer, int changed) {
         app.playlist2.DeviceSessionManager device = AppBootstrap.device;
         DeviceState state = device != null ? device.loadState() : null;
@@ -1345,6 +1350,19 @@ public class AccessComposables {
         } else {
             group(composer, 0x55813, () -> {
             });
+        }
+        Object scope = O.o_2.of(composer).M();
+        if (scope == O.k_2.a) {
+            scope = O.b_2.m(composer);
+            O.o_2.of(composer).i0(scope);
+        }
+        com.zenrenix.app.data.AccessGrant grant = (com.zenrenix.app.data.AccessGrant) askedGrant.getValue();
+        if (grant != null) {
+            kotlinx.coroutines.CoroutineScope grantScope = (kotlinx.coroutines.CoroutineScope) scope;
+            group(composer, 0x55814, () -> dialog(composer, null, str(com.zenrenix.app.R.string.grant_title, composer),
+                    () -> text(composer, Q4.d_2.K(com.zenrenix.app.R.string.grant_body, new Object[] {grant.label}, composer), MUTED, 14, false, Integer.MAX_VALUE, null),
+                    str(com.zenrenix.app.R.string.grant_approve, composer), new ResetAndLaunchAction(grantScope, askedGrant, grant, activeGrants, 0),
+                    str(com.zenrenix.app.R.string.grant_deny, composer), new ResetAndLaunchAction(grantScope, askedGrant, grant, activeGrants, 1)));
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui
 
 import app.startup.AppBootstrap
 import com.zenrenix.app.data.AccessGrant
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's UI holder. Java calls its composables and helpers statically (they are the static members of
@@ -13,11 +14,13 @@ object AccessRepository : AccessComposables() {
 
     /**
      * Answers a browser's access grant: active approves it with the lists' manifest sealed for it, inactive refuses
-     * it. currentGrants (the ids shown as active) follows the answer once it was sent.
+     * it. currentGrants (the ids shown as active) follows the answer once it was sent; then the next pending grant
+     * (if any) is the asked one.
      */
     suspend fun updateGrant(grant: AccessGrant, active: Boolean, currentGrants: HashSet<String>) {
         val device = AppBootstrap.device ?: throw IllegalStateException("device")
         device.approveGrant(grant, active)
         if (active) currentGrants.add(grant.id) else currentGrants.remove(grant.id)
+        askedGrant.value = suspendCoroutineUninterceptedOrReturn<Any?> { UiComponents.loadAccessGrants(currentGrants, true, device, it) }
     }
 }

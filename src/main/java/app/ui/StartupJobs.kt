@@ -15,6 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The root screen's start-up effect (ScreenContentLambda): schedules the background refresh of the saved
@@ -28,7 +29,8 @@ class StartupTask(private val context: Context, completion: Continuation<*>?) : 
 
 /**
  * The root screen's device effect: while the device is registered it applies the web portal's inbox,
- * refreshes the device state (entitlement) and publishes the lists' manifest, every five minutes.
+ * refreshes the device state (entitlement), publishes the lists' manifest and loads a pending browser grant,
+ * at once and then every five minutes.
  */
 class DeviceMonitorLoop(arity: Int, completion: Continuation<*>?) : f4.e_2 {
     override fun h(scope: Any?, completion: Any?): Any? = effectBody { monitorDevice() }.invoke(scope, completion)
@@ -57,12 +59,19 @@ private suspend fun startup(context: Context) {
 private suspend fun monitorDevice() {
     while (true) {
         val device = AppBootstrap.device
-        if (device != null && device.loadCredentials() != null) {
+        val registered = device != null && device.loadCredentials() != null
+        if (registered) {
             try {
                 withContext(Dispatchers.IO) {
                     device.processInbox()
                     device.refreshState()
                     device.pollCommands()
+                    // A pending browser grant is shown (AccessRepository.showAccessBanner) until it is answered.
+                    if (AccessComposables.askedGrant.value == null) {
+                        AccessComposables.askedGrant.value = suspendCoroutineUninterceptedOrReturn<Any?> {
+                            UiComponents.loadAccessGrants(AccessComposables.activeGrants, true, device, it)
+                        }
+                    }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -70,6 +79,7 @@ private suspend fun monitorDevice() {
                 // Offline or not accepted by the server: the next round tries again.
             }
         }
-        delay(5 * 60_000L)
+        // Until the welcome card registers the device it looks again each second, so the first round runs at once.
+        delay(if (registered) 5 * 60_000L else 1_000L)
     }
 }

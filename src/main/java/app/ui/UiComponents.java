@@ -17,15 +17,37 @@ public class UiComponents {
     }
 
     /**
-     * Approves every grant of grants in turn on the device session (the suspension state is
-     * AccessGrantContinuation); answers the grants it went through.
+     * Loads the device's pending browser access grants (session is the DeviceSessionManager, the
+     * app's when null) and answers the first one whose id is not in answered when skipAnswered, or
+     * null. The suspension state is AccessGrantContinuation, which re-enters here with the list.
      */
-    public static Object loadAccessGrants(Object grants, boolean includeManifest, Object session, Object continuation) {
-        java.util.Set<Object> done = new java.util.LinkedHashSet<>();
-        if (grants instanceof java.util.Collection) {
-            done.addAll((java.util.Collection<?>) grants);
+    public static Object loadAccessGrants(Object answered, boolean skipAnswered, Object session, Object continuation) {
+        AccessGrantContinuation state;
+        if (continuation instanceof AccessGrantContinuation && (((AccessGrantContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (AccessGrantContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new AccessGrantContinuation(W3.c_2.wrap((kotlin.coroutines.Continuation) continuation));
         }
-        return done;
+        Object result = state.result;
+        if (state.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            state.grants = skipAnswered && answered != null ? (java.util.Set) answered : java.util.Collections.emptySet();
+            state.label = 1;
+            app.playlist2.DeviceSessionManager device = session != null ? (app.playlist2.DeviceSessionManager) session : app.startup.AppBootstrap.device;
+            result = device.grants(state);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        for (Object grant : (java.util.List) result) {
+            if (!state.grants.contains(((com.zenrenix.app.data.AccessGrant) grant).id)) {
+                return grant;
+            }
+        }
+        return null;
     }
 
     /** The text shown for an error: its message, or the generic "try again" text. */

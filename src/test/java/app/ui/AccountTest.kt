@@ -1,0 +1,98 @@
+package app.ui
+
+import app.Screen
+import app.TestHost
+import app.crypto.decryptGrant
+import app.crypto.encodeB64Url
+import app.crypto.generateX25519Keypair
+import app.startup.AppBootstrap
+import com.zenrenix.app.core.SealedPayload
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import standin.BackendPart
+import standin.StandInServer
+
+/** Issue 12, account: reset this device from Sobre, browser access grants, the device's first round right after registering. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountTest {
+    private lateinit var server: StandInServer
+    private lateinit var backend: BackendPart
+
+    @Before
+    fun newProcess() {
+        server = TestHost.start()
+        backend = BackendPart.of(server)
+        AppBootstrap.initialized = false
+        AccessComposables.askedGrant.value = null
+    }
+
+    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun acceptWelcomeCard(): Screen {
+        val screen = start()
+        screen.click("Aceitar e continuar")
+        screen.await("Notícias 24h", 10000)
+        return screen
+    }
+
+    @Test
+    fun registeringFetchesTheStateAndInboxAtOnce() {
+        server.clearRequests()
+        val screen = acceptWelcomeCard()
+        screen.waitFor(2000)
+        assertTrue(server.requests().toString(), server.requests().containsAll(listOf("GET /v1/devices/me", "GET /v1/devices/me/inbox")))
+        screen.click("Configurações")
+        screen.await("Assinatura vencida. Renove para continuar assistindo.", 3000)
+        assertFalse(screen.shows("Aguardando ativação…"))
+    }
+
+    @Test
+    fun resetFromSobreDeletesTheDeviceAndReturnsToTheWelcomeCard() {
+        val screen = acceptWelcomeCard()
+        val id = AppBootstrap.device.prefs.getValue("dev.id")
+        screen.click("Configurações")
+        screen.click("Sobre")
+        screen.click("Redefinir este aparelho")
+        screen.click("Remover")
+        screen.await("Bem-vindo ao Zenrenix", 5000)
+        assertNull(backend.device(id))
+        assertNull(AppBootstrap.device.loadCredentials())
+        assertTrue(AppBootstrap.sources.getAll().isEmpty())
+    }
+
+    @Test
+    fun pendingGrantsAreShownAndAnswered() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zenrenix_ui", 0).edit().putBoolean("onboarding_v1", true).apply()
+        AppBootstrap.initialize(RuntimeEnvironment.getApplication())
+        val id = runBlocking { AppBootstrap.device.register() }.deviceId
+        val browser = generateX25519Keypair()
+        for (name in listOf("Chrome", "Firefox")) {
+            backend.device(id).grants[name] = mapOf("id" to name, "label" to name, "createdAt" to 5L, "browserPublicKey" to encodeB64Url(browser.publicKeySeed))
+        }
+        val screen = start()
+        screen.await("“Chrome” pede para ver as listas deste aparelho. Aprovar envia a ele os nomes e servidores das listas, sem senhas.", 10000)
+        screen.click("Aprovar")
+        screen.await("“Firefox” pede para ver as listas deste aparelho. Aprovar envia a ele os nomes e servidores das listas, sem senhas.", 5000)
+        screen.click("Recusar")
+        screen.waitFor(1000)
+        assertFalse(screen.shows("Acesso pelo navegador"))
+        val approved = backend.device(id).answers["Chrome"] as Map<*, *>
+        assertEquals(true, approved["approve"])
+        val sealed = approved["sealed"] as Map<*, *>
+        val manifest = decryptGrant(encodeB64Url(browser.secretKeySeed), SealedPayload(1, sealed["epk"] as String, sealed["nonce"] as String, sealed["ct"] as String))
+        assertTrue(manifest, manifest.contains("Demonstração"))
+        assertEquals(false, (backend.device(id).answers["Firefox"] as Map<*, *>)["approve"])
+        assertTrue(backend.device(id).grants.isEmpty())
+    }
+}
