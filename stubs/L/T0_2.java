@@ -16,7 +16,8 @@ public class T0_2 {
         c.r();
     }
 
-    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): weight 1 in the bar, icon over label. */
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): weight 1 in the bar, icon over label,
+     * both in the colours for its selected state. */
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object composer, int changed) {
         O.o_2 c = O.o_2.of(composer);
@@ -32,5 +33,17 @@ public class T0_2 {
             W.d_2.call(label, null, composer, 0);
         }
         c.r();
+        if (colors instanceof I0_2) {
+            // The item's content colour (Compose's LocalContentColor): the icon and label take the selected or unselected colour.
+            I0_2 k = (I0_2) colors;
+            for (int i = 0; i < node.container.getChildCount(); i++) {
+                android.view.View child = node.container.getChildAt(i);
+                if (child instanceof android.widget.TextView) {
+                    ((android.widget.TextView) child).setTextColor(h0.q_2.argb(selected ? k.b : k.e));
+                } else {
+                    child.setBackgroundColor(h0.q_2.argb(selected ? k.a : k.d));
+                }
+            }
+        }
     }
 }

@@ -1,10 +1,16 @@
 package app;
 
+import app.crypto.CryptoKt;
+import app.playlist2.DeviceCredentials;
+import app.startup.AppBootstrap;
 import app.ui.MainActivity;
+
+import com.zenrenix.app.core.SealedPayload;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,17 +18,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.BackendPart;
+import standin.StandInServer;
+
 /**
  * Starts the app as a person would (README: start command): MainActivity under Robolectric with the
  * stand-in server, then the steps of the file named by -Dsteps (click TEXT, type TEXT, key NAME,
- * back, wait MS), printing the screen as text and saving a PNG after each one.
+ * back, wait MS, portal FILE), printing the screen as text and saving a PNG after each one.
+ * "{{base}}" in a typed text or a portal file becomes the stand-in server's address.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
     @Test
     public void run() throws Exception {
-        TestHost.start();
+        StandInServer server = TestHost.start();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor(1500);
         File folder = new File(System.getProperty("screens", "target/screens"));
@@ -39,14 +49,32 @@ public class AppRunner {
             String argument = line.length() > word.length() ? line.substring(word.length() + 1) : "";
             switch (word) {
                 case "click": screen.click(argument); break;
-                case "type": screen.type(argument); break;
+                case "type": screen.type(argument.replace("{{base}}", server.baseUrl())); break;
                 case "key": screen.key(argument); break;
                 case "back": screen.back(); break;
                 case "wait": screen.waitFor(Long.parseLong(argument)); break;
+                case "portal": portal(screen, server, Files.readString(new File(argument).toPath()).replace("{{base}}", server.baseUrl())); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             show(screen, folder, ++number, line);
         }
+    }
+
+    /** The web portal's part: seals a sources document or command for the registered device and queues it in its inbox. */
+    private static void portal(Screen screen, StandInServer server, String text) {
+        DeviceCredentials device = AppBootstrap.device.loadCredentials();
+        for (int tries = 0; device == null && tries < 100; tries++) {
+            screen.waitFor(100);
+            device = AppBootstrap.device.loadCredentials();
+        }
+        if (device == null) {
+            throw new IllegalStateException("portal: no device is registered yet (accept the welcome card first)");
+        }
+        SealedPayload sealed = CryptoKt.sealFor(device.publicKey, text);
+        List<Map<String, Object>> inbox = BackendPart.of(server).device(device.deviceId).inbox;
+        inbox.add(Map.of("id", "portal" + inbox.size() + System.nanoTime(), "createdAt", System.currentTimeMillis(),
+                "expiresAt", System.currentTimeMillis() + 86_400_000L,
+                "payload", Map.of("v", 1L, "epk", sealed.epk, "nonce", sealed.nonce, "ct", sealed.ciphertext)));
     }
 
     private static void show(Screen screen, File folder, int number, String step) throws Exception {

@@ -1019,7 +1019,8 @@ public class AccessComposables {
     static void itemRail(Object composer, String title, List items, Object onSeeAll, java.util.function.IntConsumer item) {
         column(composer, fillWidth(null), 6f, () -> {
             row(composer, fillWidth(null), 8f, () -> {
-                text(composer, title, TEXT, 17, true, 1, w.f0_2.a.a(EMPTY_MODIFIER, 1f));
+                // Rails stand on MainScreen's main column, which is TokenColors.White: their titles are dark.
+                text(composer, title, ON_ACCENT, 17, true, 1, w.f0_2.a.a(EMPTY_MODIFIER, 1f));
                 if (onSeeAll != null) {
                     group(composer, 0x55704, () -> textButton(composer, str(2131558423, composer), onSeeAll, null, true));
                 }
