@@ -24,7 +24,7 @@ import standin.StandInServer;
 /**
  * Starts the app as a person would (README: start command): MainActivity under Robolectric with the
  * stand-in server, then the steps of the file named by -Dsteps (click TEXT, type TEXT, key NAME,
- * back, wait MS, portal FILE), printing the screen as text and saving a PNG after each one.
+ * back, wait MS, portal FILE, grant LABEL), printing the screen as text and saving a PNG after each one.
  * "{{base}}" in a typed text or a portal file becomes the stand-in server's address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,7 @@ public class AppRunner {
                 case "back": screen.back(); break;
                 case "wait": screen.waitFor(Long.parseLong(argument)); break;
                 case "portal": portal(screen, server, Files.readString(new File(argument).toPath()).replace("{{base}}", server.baseUrl())); break;
+                case "grant": grant(screen, server, argument); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             show(screen, folder, ++number, line);
@@ -62,6 +63,22 @@ public class AppRunner {
 
     /** The web portal's part: seals a sources document or command for the registered device and queues it in its inbox. */
     private static void portal(Screen screen, StandInServer server, String text) {
+        DeviceCredentials device = registered(screen);
+        SealedPayload sealed = CryptoKt.sealFor(device.publicKey, text);
+        List<Map<String, Object>> inbox = BackendPart.of(server).device(device.deviceId).inbox;
+        inbox.add(Map.of("id", "portal" + inbox.size() + System.nanoTime(), "createdAt", System.currentTimeMillis(),
+                "expiresAt", System.currentTimeMillis() + 86_400_000L,
+                "payload", Map.of("v", 1L, "epk", sealed.epk, "nonce", sealed.nonce, "ct", sealed.ciphertext)));
+    }
+
+    /** A browser asking the web portal for access to the lists: a pending grant for the registered device. */
+    private static void grant(Screen screen, StandInServer server, String label) {
+        String key = CryptoKt.encodeB64Url(CryptoKt.generateX25519Keypair().getPublicKeySeed());
+        BackendPart.of(server).device(registered(screen).deviceId).grants.put(label,
+                Map.of("id", label, "label", label, "createdAt", System.currentTimeMillis(), "browserPublicKey", key));
+    }
+
+    private static DeviceCredentials registered(Screen screen) {
         DeviceCredentials device = AppBootstrap.device.loadCredentials();
         for (int tries = 0; device == null && tries < 100; tries++) {
             screen.waitFor(100);
@@ -70,11 +87,7 @@ public class AppRunner {
         if (device == null) {
             throw new IllegalStateException("portal: no device is registered yet (accept the welcome card first)");
         }
-        SealedPayload sealed = CryptoKt.sealFor(device.publicKey, text);
-        List<Map<String, Object>> inbox = BackendPart.of(server).device(device.deviceId).inbox;
-        inbox.add(Map.of("id", "portal" + inbox.size() + System.nanoTime(), "createdAt", System.currentTimeMillis(),
-                "expiresAt", System.currentTimeMillis() + 86_400_000L,
-                "payload", Map.of("v", 1L, "epk", sealed.epk, "nonce", sealed.nonce, "ct", sealed.ciphertext)));
+        return device;
     }
 
     private static void show(Screen screen, File folder, int number, String step) throws Exception {
