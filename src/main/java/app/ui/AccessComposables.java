@@ -1335,12 +1335,12 @@ public class AccessComposables {
         }
     }
 
-    /** A banner under the screens when the subscription has expired. */
     /** The browser access grant the device loop found pending; ResetAndLaunchAction clears it when it is answered. */
     public static final O.g0_2 askedGrant = O.b_2.u(null);
     /** The ids of the grants approved in this process. */
     public static final java.util.HashSet<String> activeGrants = new java.util.HashSet<>();
 
+    /** A banner under the screens when the subscription has expired, and the dialog of a pending browser grant. */
     public static void showAccessBanner(boolean isTelevision, Object composer, int changed) {
         app.playlist2.DeviceSessionManager device = AppBootstrap.device;
         DeviceState state = device != null ? device.loadState() : null;
