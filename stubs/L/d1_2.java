@@ -65,7 +65,10 @@ public class d1_2 {
             inputType |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         }
         if (edit.getInputType() != inputType) {
+            // setInputType sets the text again, which is no edit of the user's.
+            watcher.quiet = true;
             edit.setInputType(inputType);
+            watcher.quiet = false;
         }
         if (!TextUtils.equals(edit.getText(), value)) {
             watcher.quiet = true;

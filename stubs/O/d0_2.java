@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (R8 name O.d0_2).
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (R8 name O.d0_2); like Compose's, it is a MutableState<Int> too.
 package O;
 
 import androidx.compose.runtime.Recomposer;
 
-public class d0_2 implements androidx.compose.runtime.MutableIntState, V0_2<Integer>, runtime.IntState, app.runtime.RememberedScope {
+public class d0_2 implements androidx.compose.runtime.MutableIntState, V0_2<Integer>, runtime.IntState, app.runtime.RememberedScope,
+        runtime.StateCell<Integer> {
     private volatile int value;
 
     public d0_2(int value) {
@@ -36,5 +37,10 @@ public class d0_2 implements androidx.compose.runtime.MutableIntState, V0_2<Inte
     @Override
     public Integer getValue() {
         return value;
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        i(value);
     }
 }

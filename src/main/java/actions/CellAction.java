@@ -1,7 +1,8 @@
 package actions;
 
 /**
- * Kind 8: a settings action button that sets its flag.
+ * Kind 8: the parent-PIN block's "Bloquear agora": adult content is locked for the session again (an ASK profile asks
+ * the parent PIN anew), the catalog is filtered again, and the block's counter is bumped.
  */
 public final class CellAction implements f4.a_2 {
     public final int kind;
@@ -14,7 +15,9 @@ public final class CellAction implements f4.a_2 {
 
     @Override
     public final Object b() {
-        this.cell.setValue(Boolean.TRUE);
+        app.startup.AppBootstrap.profiles.loaded = false;
+        app.startup.AppBootstrap.profiles.bumpRevision();
+        app.ui.AccessComposables.refresh(this.cell);
         return S3.z_2.a;
     }
 }

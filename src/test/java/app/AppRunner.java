@@ -14,15 +14,23 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as a person would (README: start command): MainActivity under Robolectric with the
- * stand-in server, then the steps of the file named by -Dsteps (click TEXT, type TEXT, key NAME,
- * back, wait MS), printing the screen as text and saving a PNG after each one.
+ * stand-in server (and the list named by -Dlist saved), then the steps of the file named by -Dsteps (click TEXT,
+ * type TEXT, key NAME, back, wait MS), printing the screen as text and saving a PNG after each one.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
     @Test
     public void run() throws Exception {
-        TestHost.start();
+        standin.StandInServer server = TestHost.start();
+        // -Dlist=PATH: a list of the stand-in provider (PATH under stubs/standin) saved on the device before the start, as
+        // the activation site's inbox would deliver one.
+        String list = System.getProperty("list");
+        if (list != null) {
+            app.startup.AppBootstrap.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+            app.startup.AppBootstrap.sources.addSources(System.currentTimeMillis(), List.of(new com.zenrenix.app.core.PlaylistSource.M3u(
+                    new File(list).getName().replaceFirst("\\.m3u8?$", ""), server.baseUrl() + "/" + list, null)));
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor(1500);
         File folder = new File(System.getProperty("screens", "target/screens"));

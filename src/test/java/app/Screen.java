@@ -80,9 +80,12 @@ public final class Screen {
         throw new AssertionError("nothing clickable at: " + text);
     }
 
+    /** Types into the focused field, or else the first field of the topmost dialog (or of the screen). */
     public void type(String text) {
         View focused = root().findFocus();
-        EditText field = focused instanceof EditText ? (EditText) focused : firstField(root());
+        View top = topDialog(root(), null);
+        EditText field = focused instanceof EditText && (top == null || isInside(focused, top)) ? (EditText) focused
+                : firstField(top != null && firstField(top) != null ? top : root());
         if (field == null) {
             throw new AssertionError("no text field\n" + dump());
         }
@@ -155,6 +158,30 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    private static View topDialog(View view, View top) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return top;
+        }
+        if ("dialog".equals(view.getTag())) {
+            top = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                top = topDialog(((ViewGroup) view).getChildAt(i), top);
+            }
+        }
+        return top;
+    }
+
+    private static boolean isInside(View view, View ancestor) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void dump(View view, int depth, StringBuilder out) {

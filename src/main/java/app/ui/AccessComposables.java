@@ -573,6 +573,30 @@ public class AccessComposables {
         c.p(false);
     }
 
+    /**
+     * The ASK notice: while the profile filter holds adult groups back (the reading position's flag), a line whose button
+     * asks the parent PIN. The right one unlocks the session (SwitchLambda kind 8), and the catalog is filtered again.
+     */
+    public static void adultContentNotice(boolean held, Object composer, int changed) {
+        O.Y_2 dialog = state(composer, null);
+        group(composer, held ? 0x55604 : 0x55605, () -> {
+            if (held) {
+                ConfirmDialogState ask = new ConfirmDialogState(str(2131558795, composer), str(com.zenrenix.app.R.string.adult_unlock_text, composer),
+                        null, new StaticLambda(8), f4.a_2.of(() -> Unit.INSTANCE));
+                row(composer, padding(fillWidth(null), 8f), 8f, () -> {
+                    caption(composer, str(com.zenrenix.app.R.string.adult_hidden, composer));
+                    textButton(composer, str(com.zenrenix.app.R.string.adult_unlock, composer), action(() -> dialog.setValue(ask)), null, true);
+                });
+            }
+        });
+        Object shown = dialog.getValue();
+        group(composer, shown != null ? 0x55606 : 0x55607, () -> {
+            if (shown != null) {
+                confirmDialog((ConfirmDialogState) shown, action(() -> dialog.setValue(null)), composer, 0);
+            }
+        });
+    }
+
     // ---------------------------------------------------------------------------------------------
     // Buttons
     // ---------------------------------------------------------------------------------------------
@@ -1336,13 +1360,13 @@ public class AccessComposables {
 
     /** The account panel: subscription status and this device's id. */
     public static void showAccessPanel(int changed, Object composer) {
-        statusSection(true, composer, changed);
+        subscriptionSection(composer);
     }
 
     /** A card with the subscription status. */
     public static void showAccessCard(boolean wide, Object composer, int changed) {
         card(composer, null, wide ? androidx.compose.foundation.layout.c_2.s(EMPTY_MODIFIER, 480f) : fillWidth(null), false,
-                () -> statusSection(true, composer, 0));
+                () -> subscriptionSection(composer));
     }
 
     /** One line: active access, or waiting for the activation. */
@@ -1350,8 +1374,99 @@ public class AccessComposables {
         text(composer, str(active ? 2131558649 : 2131558415, composer), active ? ACCENT : MUTED, 14, active, 2, null);
     }
 
-    /** The subscription section of the settings: status by the entitlement and the device id. */
+    /**
+     * The settings' profiles section: the profiles (ProfileListLambda kind 2: a row opens the editor, "Adicionar perfil" below
+     * five), the parent PIN (SettingsSection), the editor (ProfileDialogContent2, saved by ProfileStateCallback), the delete
+     * confirm (ProfileDialogContent) and the PIN or error dialog they open in dialog.
+     */
     public static void statusSection(boolean enabled, Object composer, int changed) {
+        O.o_2 c = O.o_2.of(composer);
+        PinManager profiles = AppBootstrap.profiles;
+        Object remembered = c.M();
+        if (remembered == O.k_2.a) {
+            remembered = new O.d0_2(0);
+            c.i0(remembered);
+        }
+        O.d0_2 counter = (O.d0_2) remembered;
+        O.Y_2 editingId = state(composer, null);
+        O.Y_2 editorOpen = state(composer, Boolean.FALSE);
+        O.Y_2 deleting = state(composer, null);
+        O.Y_2 dialog = state(composer, null);
+        O.Y_2 removePin = state(composer, Boolean.FALSE);
+        O.Y_2 message = state(composer, null);
+        O.b_2.l(profiles.revision, composer).getValue();
+        counter.h();
+        com.zenrenix.app.data.StoredState stored;
+        synchronized (profiles.lock) {
+            stored = profiles.loadState();
+        }
+        List list = stored.profiles;
+        com.zenrenix.app.data.Profile active = profiles.getActiveProfile();
+        AccountScreenKt.SectionHeader(str(com.zenrenix.app.R.string.settings_profiles, composer),
+                W.j_2.e(0x55630, new ProfileListLambda(list, active, editingId, editorOpen), c), c, 48);
+        column(composer, padding(background(fillWidth(null), SURFACE, 12f), 16f), 4f, () -> new SettingsSection(stored.parentPin != null,
+                str(com.zenrenix.app.R.string.parental_pin_confirm, composer), str(com.zenrenix.app.R.string.parental_pin_mismatch, composer),
+                str(com.zenrenix.app.R.string.parental_pin_new, composer), str(2131558786, composer),
+                str(com.zenrenix.app.R.string.parental_pin_current, composer), str(com.zenrenix.app.R.string.parental_pin_current_text, composer),
+                str(com.zenrenix.app.R.string.parental_pin_new, composer), profiles.loaded, dialog, counter, removePin, message).invoke(c, 0));
+        com.zenrenix.app.data.Profile editing = null;
+        for (Object p : list) {
+            if (((com.zenrenix.app.data.Profile) p).id.equals(editingId.getValue())) {
+                editing = (com.zenrenix.app.data.Profile) p;
+            }
+        }
+        com.zenrenix.app.data.Profile profile = editing;
+        if (Boolean.TRUE.equals(editorOpen.getValue())) {
+            c.startMovableGroup(0x55631, editingId.getValue());
+            O.Y_2 name = state(composer, profile != null ? profile.name : "");
+            Object color = c.M();
+            if (color == O.k_2.a) {
+                color = new O.d0_2(profile != null ? profile.color : 0);
+                c.i0(color);
+            }
+            O.Y_2 nameError = state(composer, Boolean.FALSE);
+            O.Y_2 type = state(composer, profile != null ? profile.type : app.playlist2.ProfileType.ADULT);
+            O.Y_2 rule = state(composer, profile != null ? profile.adultRule : app.playlist2.AdultRule.ASK);
+            Context context = context(composer);
+            ProfileStateCallback save = new ProfileStateCallback(profile, editorOpen, counter, str(2131558795, composer),
+                    str(com.zenrenix.app.R.string.profile_save_pin_text, composer), null, null,
+                    str(com.zenrenix.app.R.string.profile_save_error, composer), null, dialog);
+            Object content = new ProfileDialogContent2(str(profile != null ? com.zenrenix.app.R.string.profile_edit : com.zenrenix.app.R.string.profile_new,
+                    composer), profile, (Function0) new UiAction(profile, context, str(com.zenrenix.app.R.string.parental_pin_confirm, composer),
+                    str(com.zenrenix.app.R.string.parental_pin_mismatch, composer), dialog, counter), (Function0) f4.a_2.of(() -> {
+                        profiles.setProfilePin(profile.id, null);
+                        refresh(counter);
+                        return Unit.INSTANCE;
+                    }), (Function1) save, action(() -> editorOpen.setValue(Boolean.FALSE)), list.size() > 1, (Function0) f4.a_2.of(() -> {
+                        deleting.setValue(profile);
+                        return Unit.INSTANCE;
+                    }), name, (O.d0_2) color, nameError, type, rule);
+            UiKit.panelDialog(composer, action(() -> editorOpen.setValue(Boolean.FALSE)), () -> W.d_2.call(content, w.s_2.a, composer, 0));
+            c.p(false);
+        } else {
+            group(composer, 0x55632, () -> {
+            });
+        }
+        Object toDelete = deleting.getValue();
+        group(composer, toDelete != null ? 0x55633 : 0x55634, () -> {
+            if (toDelete != null) {
+                Object content = new ProfileDialogContent((com.zenrenix.app.data.Profile) toDelete, (app.runtime.StateHolder) deleting,
+                        (app.runtime.StateHolder) editorOpen, counter);
+                UiKit.panelDialog(composer, action(() -> deleting.setValue(null)), () -> W.d_2.call(content, w.s_2.a, composer, 0));
+            }
+        });
+        Object shown = dialog.getValue();
+        group(composer, shown instanceof ConfirmDialogState ? 0x55635 : shown != null ? 0x55636 : 0x55637, () -> {
+            if (shown instanceof ConfirmDialogState) {
+                confirmDialog((ConfirmDialogState) shown, action(() -> dialog.setValue(null)), composer, 0);
+            } else if (shown != null) {
+                MessageDialog(String.valueOf(shown), true, action(() -> dialog.setValue(null)), null, composer, 0, 0);
+            }
+        });
+    }
+
+    /** The subscription status by the entitlement and the device id (the account panel and card). */
+    static void subscriptionSection(Object composer) {
         app.playlist2.DeviceSessionManager device = AppBootstrap.device;
         DeviceState state = device != null ? device.loadState() : null;
         String status = state != null && state.entitlement != null ? state.entitlement.status : null;

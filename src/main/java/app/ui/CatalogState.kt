@@ -14,10 +14,10 @@ internal object CatalogState {
     val errorState: O.g0_2<Any?> get() = SourceHolder.pendingSource as O.g0_2<Any?>
 }
 
-/** One progress of a list's catalog load: it becomes the shown reading position with its search index. */
-internal fun onSourceUpdate(source: SavedSource, update: Any?) {
+/** One progress of a list's catalog load: it becomes the shown reading position, filtered for the active profile. */
+internal suspend fun onSourceUpdate(source: SavedSource, update: Any?) {
     val progress = update as CatalogProgress
     val index = ChannelCatalogKt.indexCatalog(progress.catalog)
     SourceHolder.currentPlaylist = index
-    CatalogState.readingPosition.value = ReadingPosition(progress, index, true)
+    loadProfileRating(progress, index, CatalogState.mode)
 }

@@ -1,14 +1,11 @@
 package app.ui;
 
-import static app.ui.UiKit.*;
-
-/** A confirmation dialog shown while visible. */
+/**
+ * The settings' profile dialog ("Trocar de perfil"): the profile chooser, ProfileScreensKt.ManageProfilesDialog, large on a
+ * TV; onManage closes it.
+ */
 public class ConfirmDialogKt {
-    public static void ConfirmDialog(boolean visible, Object onDismiss, Object onConfirm, Object composer, int changed) {
-        group(composer, visible ? 1 : 2, () -> {
-            if (visible) {
-                CommonUi.ConfirmDialog(onConfirm, onDismiss, composer, changed);
-            }
-        });
+    public static void ConfirmDialog(boolean large, Object onDismiss, Object onManage, Object composer, int changed) {
+        ProfileViews.ProfileSwitchDialog(large, onDismiss, onManage, composer, changed);
     }
 }

@@ -313,6 +313,8 @@ public abstract class MainScreen {
                 composer.X(791001446);
             }
             composer.p(false);
+            // With the ASK rule the profile filter may hold adult groups back: a notice that asks the parent PIN.
+            AccessRepository.adultContentNotice(readingPosition.enabled, composer, 0);
             MainTab home = MainTab.HOME;
             String none = "";
             w.s_2 columnScope = w.s_2.a;

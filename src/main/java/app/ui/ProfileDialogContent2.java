@@ -253,7 +253,8 @@ public final class ProfileDialogContent2 implements f4.f {
             boolean confirmChanged = composer.changedInstance(function1);
             Object onConfirmClick = composer.rememberedValue();
             if (confirmChanged || onConfirmClick == ComposerKeys.empty) {
-                ProfileConfirmAction confirmAction = new ProfileConfirmAction(function1, nameState, loadingState, typeState, nameInput, ageState);
+                UiAction confirmAction = new UiAction(f4.c_2.of(function1), (O.Y_2) nameState, (O.Y_2) loadingState, (O.Y_2) typeState, (O.d0_2) nameInput,
+                        (O.Y_2) ageState);
                 composer.updateRememberedValue(confirmAction);
                 onConfirmClick = confirmAction;
             }

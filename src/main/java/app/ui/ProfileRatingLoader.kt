@@ -8,7 +8,7 @@ import app.playlist2.ContentSearch
 import app.playlist2.ProfileType
 import app.startup.AppBootstrap
 
-private suspend fun loadProfileRating(repository: CatalogProgress, settings: ContentSearch, mode: Int) {
+internal suspend fun loadProfileRating(repository: CatalogProgress, settings: ContentSearch, mode: Int) {
     val holder = AppBootstrap.profiles
     val active = holder.getActiveProfile()
     val pinOk = holder.loaded

@@ -9,7 +9,9 @@ public class ProfileViews {
     /** The active profile's avatar; clicking it runs onClick. */
     public static void ProfileAvatar(Profile profile, int size, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         String name = profile != null ? profile.name : "";
-        Avatars.ProfileAvatar(name, profile != null ? profile.color : 0, size, clickable(modifier, true, onClick), composer, 0);
+        // ProfileScreensKt.ProfileAvatar draws on its own modifier, so the click goes on a box around it.
+        box(composer, clickable(modifier, true, onClick), null, () -> Avatars.ProfileAvatar(name, profile != null ? profile.color : 0, size, null,
+                composer, 0));
     }
 
     /** The profile chooser dialog: ProfileScreensKt.ManageProfilesDialog. */
