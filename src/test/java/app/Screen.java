@@ -62,10 +62,14 @@ public final class Screen {
         return find(root(), text) != null;
     }
 
-    /** Clicks the first view showing text that can be clicked (or sits in something that can). */
+    /** Clicks the first view showing text that can be clicked (or sits in something that can), in the topmost dialog first. */
     public void click(String text) {
         await(text, 5000);
         List<View> matches = new ArrayList<>();
+        View top = topDialog(root(), null);
+        if (top != null) {
+            findAll(top, text, matches);
+        }
         findAll(root(), text, matches);
         for (View view : matches) {
             while (view != null && !view.isClickable()) {
