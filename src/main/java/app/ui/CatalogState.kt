@@ -15,11 +15,11 @@ internal object CatalogState {
     val errorState: O.g0_2<Any?> get() = SourceHolder.pendingSource as O.g0_2<Any?>
 }
 
-/** One progress of a list's catalog load: it becomes the shown reading position with its search index, kept per list for the diagnostics. */
-internal fun onSourceUpdate(source: SavedSource, update: Any?) {
+/** One progress of a list's catalog load: it becomes the shown reading position, filtered for the active profile, with its search index kept per list for the diagnostics. */
+internal suspend fun onSourceUpdate(source: SavedSource, update: Any?) {
     val progress = update as CatalogProgress
     val index = ChannelCatalogKt.indexCatalog(progress.catalog)
     PlaylistCache.cache[source.id] = index
     SourceHolder.currentPlaylist = index
-    CatalogState.readingPosition.value = ReadingPosition(progress, index, true)
+    loadProfileRating(progress, index, CatalogState.mode)
 }
