@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public class d1_2 {
-    /** The watcher of a field's EditText; quiet while the composition sets the text. */
+    /** The watcher of a field's EditText; quiet while the composition sets the text or the input type (which sets the text again). */
     static final class Watcher implements TextWatcher {
         Function1<Object, Object> onValueChange;
         boolean quiet;
@@ -65,7 +65,9 @@ public class d1_2 {
             inputType |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         }
         if (edit.getInputType() != inputType) {
+            watcher.quiet = true;
             edit.setInputType(inputType);
+            watcher.quiet = false;
         }
         if (!TextUtils.equals(edit.getText(), value)) {
             watcher.quiet = true;

@@ -55,7 +55,8 @@ public class SerializerLambda implements Function0 {
             case 14:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             case 15:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                // release notes: language tag -> lines
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE));
             case 16:
                 return new ArrayListSerializer(ManifestList.$serializer.INSTANCE);
             case 17:

@@ -19,9 +19,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
 /** What a person sees of the running app under Robolectric: find, click, type, read and draw. */
 public final class Screen {
-    public final Activity activity;
+    /** The shown activity; after recreate() (a new language) its controller's new one. */
+    public Activity activity;
 
     public Screen(Activity activity) {
         this.activity = activity;
@@ -43,6 +47,10 @@ public final class Screen {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+        if (activity.isDestroyed()) {
+            ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+            activity = controller.get();
+        }
     }
 
     /** Waits up to ms for a view that shows text (or has it as its description). */

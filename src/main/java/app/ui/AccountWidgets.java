@@ -6,7 +6,7 @@ import com.zenrenix.app.data.Entitlement;
 
 import kotlin.jvm.functions.Function2;
 
-/** Pieces of the account screen: its dialog texts, the entitlement label, an image and the overlay screen. */
+/** Pieces of the account screen: its dialog texts, the entitlement label, an image and the licences screen. */
 public class AccountWidgets {
     /** Title of the sheet that confirms a new device key. */
     public static final W.d_2 authSheetTitle = new W.d_2(0x41570001, (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -44,12 +44,30 @@ public class AccountWidgets {
         return string(id, composer);
     }
 
-    /** A screen over the whole account screen (the list diagnostics) with a back button. */
+    /**
+     * A screen over the whole account screen: the open-source licences, the blocks of the bundled
+     * open_source_licenses.txt (ContextStateLoader runs LicenseLoader), with a back button.
+     */
     public static void OverlayScreen(boolean nested, Object onClose, Object composer, int changed) {
-        column(composer, padding(background(androidx.compose.foundation.layout.c_2.e(null), AppColors.DarkBlue, h0.F_2.a_3), 24), 12, () -> {
+        O.o_2 c = c(composer);
+        android.content.Context context = c.getContext();
+        Object remembered = c.M();
+        if (remembered == O.k_2.a) {
+            remembered = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
+            c.i0(remembered);
+        }
+        kotlinx.coroutines.flow.MutableStateFlow<Object> blocks = (kotlinx.coroutines.flow.MutableStateFlow<Object>) remembered;
+        O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, continuation) -> ContextStateLoaderKt.ContextStateLoader(context, blocks,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), kotlin.Unit.INSTANCE);
+        java.util.List<?> loaded = (java.util.List<?>) O.b_2.l(blocks, composer).getValue();
+        a0.r_2 scroll = (a0.r_2) androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.e(null),
+                androidx.compose.foundation.ScrollKt.rememberScrollState(composer), true);
+        column(composer, padding(background(scroll, AppColors.DarkBlue, h0.F_2.a_3), 24), 12, () -> {
             button(composer, string(com.zenrenix.app.R.string.back, composer), onClose, null, true, AppCompositionLocals.getPrevious(), PRIMARY);
-            text(composer, string(com.zenrenix.app.R.string.diag_title, composer), HEADLINE, PRIMARY);
-            text(composer, string(com.zenrenix.app.R.string.diag_hint, composer), BODY, SECONDARY);
+            text(composer, string(com.zenrenix.app.R.string.open_source_licenses, composer), HEADLINE, PRIMARY);
+            for (Object block : loaded) {
+                text(composer, (String) block, BODY, SECONDARY);
+            }
         });
     }
 
