@@ -47,7 +47,7 @@ public class SerializationTest {
             {GrantAnswerBody.Companion.serializer(), "{\"approve\":true,\"sealed\":" + SEALED + "}"},
             {InboxItem.Companion.serializer(), "{\"id\":\"i\",\"payload\":" + SEALED + ",\"createdAt\":1,\"expiresAt\":2}"},
             {LatestRelease.Companion.serializer(), "{\"versionName\":\"0.2.16\",\"versionCode\":27,\"size\":9,\"sha256\":\"ab\",\"url\":\"https://u\","
-                    + "\"notes\":{\"pt-BR\":\"n\"},\"publishedAt\":4}"},
+                    + "\"notes\":{\"pt-BR\":[\"n\"]},\"publishedAt\":4}"},
             {ListManifest.Companion.serializer(), "{\"v\":1,\"updatedAt\":2,\"platform\":\"android\",\"lists\":[{\"id\":\"l\",\"name\":\"N\",\"kind\":\"m3u\","
                     + "\"host\":\"h\",\"live\":1,\"movies\":2,\"series\":3,\"active\":true,\"lastOkAt\":4,\"failing\":false}]}"},
             {ManifestBody.Companion.serializer(), "{\"payload\":{\"v\":1,\"nonce\":\"n\",\"ct\":\"c\"}}"},
