@@ -71,8 +71,8 @@ public class LanguageAndAboutTest {
         screen.click("Configurações");
         screen.click("Ajuda");
         screen.click("Licenças de código aberto");
-        screen.await("OkHttp (Square)\nApache License 2.0", 5000);
-        assertTrue(screen.shows("Licenças de código aberto") && screen.shows("Kotlin Standard Library (JetBrains)\nApache License 2.0"));
+        screen.await("OkHttp 4.12.0\nApache License 2.0", 5000);
+        assertTrue(screen.shows("Licenças de código aberto") && screen.shows("Kotlin Standard Library 2.1.0\nApache License 2.0"));
         assertFalse(screen.shows("Diagnóstico das listas"));
     }
 
