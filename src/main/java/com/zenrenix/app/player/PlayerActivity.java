@@ -76,6 +76,11 @@ public final class PlayerActivity extends ComponentActivity implements PlayerInt
     public List pendingSelection;
 
     @Override
+    protected void attachBaseContext(android.content.Context newBase) {
+        super.attachBaseContext(app.ui.LanguageUtils.withSavedLocale(newBase));
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppBootstrap.initialize(getApplicationContext());
