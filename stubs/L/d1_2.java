@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public class d1_2 {
-    /** The watcher of a field's EditText; quiet while the composition sets the text. */
+    /** The watcher of a field's EditText; quiet while the composition sets the text or the input type (which sets the text again). */
     static final class Watcher implements TextWatcher {
         Function1<Object, Object> onValueChange;
         boolean quiet;
