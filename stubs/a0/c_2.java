@@ -5,12 +5,13 @@ public class c_2 {
     public static final j_2 n = j_2.both(j_2.START, j_2.TOP);
     public static final j_2 k = j_2.both(j_2.CH, j_2.TOP);
     public static final j_2 l = j_2.both(j_2.END, j_2.TOP);
-    public static final j_2 p = j_2.both(j_2.START, j_2.CV);
+    public static final j_2 p = j_2.both(j_2.END, j_2.BOTTOM);
     public static final j_2 j = j_2.both(j_2.CH, j_2.CV);
     public static final j_2 r = j_2.both(j_2.END, j_2.CV);
     public static final j_2 o = j_2.both(j_2.START, j_2.BOTTOM);
     public static final j_2 q = j_2.both(j_2.CH, j_2.BOTTOM);
-    public static final j_2 m = j_2.both(j_2.END, j_2.BOTTOM);
+    /** CenterStart: the TV rail (MainScreen) sits with it at the start, where the content leaves its inset. */
+    public static final j_2 m = j_2.both(j_2.START, j_2.CV);
     public static final j_2 s = j_2.v(j_2.TOP);
     public static final j_2 t = j_2.v(j_2.CV);
     public static final j_2 u = j_2.v(j_2.BOTTOM);

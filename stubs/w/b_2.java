@@ -10,9 +10,21 @@ public class b_2 {
 
     /** Spacer(modifier). */
     public static void d(Object composer, Object modifier) {
-        LayoutNode node = LayoutNode.start(composer, SPACER_KEY, android.view.View::new);
+        LayoutNode node = LayoutNode.start(composer, SPACER_KEY, context -> new android.view.View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // Only the size it is given (a size, a fill or a weight): none along an axis it has none.
+                setMeasuredDimension(given(widthSpec, getLayoutParams().width, getSuggestedMinimumWidth()),
+                        given(heightSpec, getLayoutParams().height, getSuggestedMinimumHeight()));
+            }
+        });
         node.setModifier(modifier);
         O.o_2.of(composer).r();
+    }
+
+    static int given(int spec, int param, int minimum) {
+        return android.view.View.MeasureSpec.getMode(spec) == android.view.View.MeasureSpec.EXACTLY || param == android.view.ViewGroup.LayoutParams.MATCH_PARENT
+                ? android.view.View.MeasureSpec.getSize(spec) : Math.max(minimum, param);
     }
 
     /** Box(modifier, contentAlignment, content). */

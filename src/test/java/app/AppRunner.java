@@ -23,6 +23,12 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         TestHost.start();
+        if (Boolean.getBoolean("tv")) {
+            // -Dtv=true: a TV, as AppBootstrap finds one (leanback) with a TV's screen.
+            org.robolectric.RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television");
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature("android.software.leanback", true);
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor(1500);
         File folder = new File(System.getProperty("screens", "target/screens"));

@@ -98,7 +98,7 @@ public abstract class LinkSheetsKt {
             // when adding a branch.
             if (isTv) {
                 composer.X(624907896);
-                Z2.E_2.a(onDismiss, new a1.p_2(3), W.j_2.e(490109722, new SheetOrItemContent(linkType, onProvider, onPasteLink, onMyLinks), composer), composer, 438, 0);
+                Z2.E_2.a(onDismiss, new a1.p_2(3), W.j_2.e(490109722, new ComposeLambda22(linkType, onProvider, onPasteLink, onMyLinks), composer), composer, 438, 0);
                 composer.p(false);
             } else {
                 composer.X(625828844);

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public class b_2 implements w.BoxWithConstraintsScope {
+public class b_2 implements w.BoxWithConstraintsScope, layoutapi.BoxWithConstraintsScope {
     public static final b_2 a = new b_2();
     public static final b_2 INSTANCE = a;
 

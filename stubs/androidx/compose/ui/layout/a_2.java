@@ -12,8 +12,32 @@ public class a_2 {
         return Element.then(modifier, info -> info.onSizeChanged.add((Function1<Object, Object>) onSizeChanged));
     }
 
-    /** layout(modifier, measure): the View lays itself out; kept. */
+    /**
+     * layout(modifier, measure): measure runs once against open constraints; a width or height at
+     * which it measures its content exactly (min = max) becomes the View's.
+     */
+    @SuppressWarnings("unchecked")
     public static a0.Modifier b(Object modifier, Object measure) {
-        return Element.keep(modifier);
+        return Element.then(modifier, info -> {
+            long[] asked = {W0.a_2.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)};
+            x0.I_2 content = new x0.I_2(null) {
+                @Override
+                public x0.V_2 b(long constraints) {
+                    asked[0] = constraints;
+                    return new x0.V_2(W0.a_2.j(constraints), W0.a_2.minHeight(constraints), null);
+                }
+            };
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) measure).invoke(new x0.L_2(info.density), content, new W0.a_2(asked[0]));
+            int width = W0.a_2.j(asked[0]);
+            int height = W0.a_2.minHeight(asked[0]);
+            if (width == W0.a_2.h(asked[0]) && width != Integer.MAX_VALUE) {
+                info.width = width;
+                info.inner = true;
+            }
+            if (height == W0.a_2.maxHeight(asked[0]) && height != Integer.MAX_VALUE) {
+                info.height = height;
+                info.inner = true;
+            }
+        });
     }
 }

@@ -183,8 +183,8 @@ public class LayoutNode implements z0.k_2, node.UiNode, node.ComposeNode, nodes.
                 ((f0.o_2) requester).attach(v);
             }
         }
-        if (m.focusable || !m.focusRequesters.isEmpty() || !m.onFocusChanged.isEmpty() || !m.onKeyEvent.isEmpty()
-                || !m.onPreviewKeyEvent.isEmpty()) {
+        // Key and focus-change listeners get what a focused descendant passes up; they make nothing focusable.
+        if (m.focusable || !m.focusRequesters.isEmpty()) {
             v.setFocusable(true);
         }
         v.setMinimumWidth(m.minWidth);

@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -236,7 +237,12 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
                 : code == KeyEvent.KEYCODE_DPAD_LEFT ? FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? FOCUS_RIGHT : 0;
         if (direction != 0 && event.getAction() == KeyEvent.ACTION_DOWN) {
             View focused = findFocus();
-            View next = focused != null ? focused.focusSearch(direction) : focusSearch(null, direction);
+            // As a focused Compose focus target does, a focused group first lets the key enter its
+            // children (from its top-left going down or right, from its bottom-right going up or left).
+            View next = focused instanceof ViewGroup ? FocusFinder.getInstance().findNextFocus((ViewGroup) focused, null, direction) : null;
+            if (next == null) {
+                next = focused != null ? focused.focusSearch(direction) : focusSearch(null, direction);
+            }
             if (next != null && next != focused) {
                 return next.requestFocus(direction);
             }
