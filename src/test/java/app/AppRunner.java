@@ -35,7 +35,7 @@ public class AppRunner {
         StandInServer server = TestHost.start();
         if (Boolean.getBoolean("tv")) {
             // -Dtv=true: a TV, as AppBootstrap finds one (leanback) with a TV's screen.
-            org.robolectric.RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television");
+            org.robolectric.RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                     .setSystemFeature("android.software.leanback", true);
         }

@@ -28,7 +28,7 @@ public class TvTest {
     public void theDpadWalksTheRailAndTheContentAndOpensThem() throws Exception {
         TestHost.start();
         // What the start command's -Dtv=true sets: a TV's screen and the leanback feature AppBootstrap checks.
-        RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television");
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
         AppBootstrap.initialized = false;
