@@ -125,8 +125,8 @@ public final class WatchHistoryRepository {
     }
 
     public final void update(WatchEntry entry) {
-        // Só episódios de séries (com seriesId) entram no histórico.
-        if (Intrinsics.areEqual(entry.kind, "series") && entry.seriesId != null) {
+        // Filmes e episódios de séries (com seriesId) entram no histórico.
+        if (Intrinsics.areEqual(entry.kind, "movie") || Intrinsics.areEqual(entry.kind, "series") && entry.seriesId != null) {
             String scoped = scopedId(entry.sourceId);
             synchronized (this.lock) {
                 List old = loadAll();

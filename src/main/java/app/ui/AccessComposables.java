@@ -1060,7 +1060,13 @@ public class AccessComposables {
                 rows.add(new Object[] {entry.getKey(), entry.getValue(), null});
             }
         }
-        list(composer, padding(modifier, 16f), rows.size(), index -> {
+        int top = name.equals("HOME") ? 1 : 0;
+        list(composer, padding(modifier, 16f), rows.size() + top, at -> {
+            if (at < top) {
+                homeTop(content, onTab, onOpenMovie, composer);
+                return;
+            }
+            int index = at - top;
             Object[] rowData = rows.get(index);
             List items = (List) rowData[1];
             if (items.isEmpty()) {
@@ -1071,6 +1077,10 @@ public class AccessComposables {
                 Object onClick;
                 if (item instanceof SeriesItem) {
                     onClick = action(() -> call1(onOpenMovie, item));
+                } else if ("live".equals(((Channel) item).kind)) {
+                    onClick = action(() -> call2(onOpenSeries, items, i));
+                } else if (name.equals("HOME")) {
+                    onClick = action(() -> call1(onTab, item));
                 } else {
                     onClick = playAction(composer, (Channel) item, source, blocked);
                 }
@@ -1080,34 +1090,125 @@ public class AccessComposables {
         blockedDialog(composer, blocked);
     }
 
-    /** The live channels of a list: category chips over the channel list; a channel plays after the access check. */
-    public static void LiveScreen(SavedSource source, app.playlist2.ContentSearch content, boolean isActive, Object onOpenSeries, Object modifier, Object composer,
+    /** A value remembered in the current group, built again when key changes. */
+    static <T> T remembered(Object composer, Object key, java.util.function.Supplier<T> build) {
+        O.o_2 c = O.o_2.of(composer);
+        boolean changed = c.g(key);
+        Object v = c.M();
+        if (changed || v == O.k_2.a) {
+            v = build.get();
+            c.i0(v);
+        }
+        return (T) v;
+    }
+
+    /** What a first-commit loader (FetchEventCollector, FetchStateCollector ...) puts into its flow, as state; loaded again when key changes. */
+    static Object loaded(Object composer, Object key, Function2<kotlinx.coroutines.flow.MutableStateFlow<Object>, kotlin.coroutines.Continuation, Object> load) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = remembered(composer, null, () -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+        O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, cont) -> load.invoke(flow, (kotlin.coroutines.Continuation) cont), key);
+        return get(O.b_2.l(flow, composer));
+    }
+
+    /**
+     * The top of Início: the hero (MixedContentLoader's mixed picks, turned every 8 s by ChannelRotationLoop), then continue watching and
+     * favourites (WatchlistLoader) in their rails. A movie opens its detail through onMovie, a series through onSeries.
+     */
+    static void homeTop(ContentSearch content, Object onMovie, Object onSeries, Object composer) {
+        Object history = get(O.b_2.l(AppBootstrap.history.versionFlow, composer));
+        Object favorites = get(O.b_2.l(AppBootstrap.favorites.memo, composer));
+        Sections watch = (Sections) loaded(composer, java.util.Arrays.asList(content, history, favorites),
+                (flow, cont) -> FetchEventCollectorKt.FetchEventCollector(content, ContentType.HOME, flow, cont));
+        ContentLists mixed = (ContentLists) loaded(composer, content,
+                (flow, cont) -> FetchStateCollectorKt.FetchStateCollector(content, ContentType.HOME, flow, cont));
+        List slides = mixed != null ? mixed.movies : Collections.emptyList();
+        B.e_2 pager = remembered(composer, slides, () -> new B.e_2(0, slides.size()));
+        O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, cont) -> ChannelRotationLoopKt.ChannelRotationLoop(slides, pager,
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE), (kotlin.coroutines.Continuation) cont), pager);
+        column(composer, fillWidth(null), 12f, () -> {
+            if (!slides.isEmpty()) {
+                Object slide = slides.get(pager.j() % slides.size());
+                Object item = slide instanceof app.playlist2.Movie ? ((app.playlist2.Movie) slide).channel : ((app.playlist2.Show) slide).series;
+                group(composer, 0x55710, () -> card(composer, action(() -> call1(item instanceof Channel ? onMovie : onSeries, item)),
+                        fillWidth(null), true, () -> {
+                            box(composer, background(androidx.compose.foundation.layout.c_2.h(fillWidth(null), 160f), SURFACE, 12f), null, null);
+                            text(composer, displayName(item), TEXT, 22, true, 2, null);
+                            caption(composer, labelFor(item instanceof Channel ? ((Channel) item).group : ((SeriesItem) item).group, null));
+                        }));
+            }
+            if (watch != null && !watch.rows.isEmpty()) {
+                group(composer, 0x55711, () -> new app.player.ui.PlayerCenterRowContent(content, watch, f4.c_2.of((Function1) onMovie),
+                        f4.c_2.of((Function1) onSeries), true).f(y.c_2.INSTANCE, composer, 0));
+            }
+            if (watch != null && !watch.extraRows.isEmpty()) {
+                group(composer, 0x55712, () -> new ComposeLambda2(true, watch, f4.c_2.of((Function1) onMovie), f4.c_2.of((Function1) onSeries), 0)
+                        .f(y.c_2.INSTANCE, composer, 0));
+            }
+        });
+    }
+
+    /**
+     * The live channels of a list: category chips (all, favourites "\u0000fav", the groups), the selected channel's pane
+     * (ChannelRowContent: header, source, the favourite card) over the channel list. A row selects its channel; the selected
+     * row or the pane's header plays the shown list from it through onPlay (EpisodeSaveAction kind 0: the access check, kind live).
+     */
+    public static void LiveScreen(SavedSource source, app.playlist2.ContentSearch content, boolean isActive, Object onPlay, Object modifier, Object composer,
             int changed) {
         Catalog catalog = content.catalog;
         O.Y_2 category = state(composer, null);
-        O.Y_2 blocked = state(composer, Boolean.FALSE);
+        O.Y_2 selectedIndex = state(composer, -1);
+        get(O.b_2.l(AppBootstrap.favorites.memo, composer));
+        java.util.Set favoriteKeys = new java.util.HashSet();
+        for (Object f : AppBootstrap.favorites.getFavorites(catalog.sourceId)) {
+            if ("live".equals(((com.zenrenix.app.data.Favorite) f).kind)) {
+                favoriteKeys.add(((com.zenrenix.app.data.Favorite) f).id);
+            }
+        }
+        List favorites = (List) new FilterChannelsBySet(favoriteKeys, content, null).o(Unit.INSTANCE);
         java.util.LinkedHashMap<String, List> groups = byGroup(catalog.live);
         List<String> names = new ArrayList<>(groups.keySet());
         String selected = (String) category.getValue();
-        List channels = selected != null && groups.containsKey(selected) ? groups.get(selected) : catalog.live;
+        List channels = "\u0000fav".equals(selected) ? favorites : selected != null && groups.containsKey(selected) ? groups.get(selected) : catalog.live;
+        int index = (Integer) selectedIndex.getValue();
+        Channel current = index >= 0 && index < channels.size() ? (Channel) channels.get(index) : null;
         column(composer, padding(modifier, 16f), 8f, () -> {
-            lazyRow(composer, fillWidth(null), names.size() + 1, i -> {
-                String label = i == 0 ? str(2131558426, composer) : names.get(i - 1);
+            lazyRow(composer, fillWidth(null), names.size() + 2, i -> {
+                if (i == 1) {
+                    new FavoriteItemLambda(str(2131558672, composer), favorites.size(), NumberFormat.getIntegerInstance(), selected,
+                            (Function1<Object, Object>) key -> {
+                                category.setValue(key);
+                                selectedIndex.setValue(-1);
+                                return Unit.INSTANCE;
+                            }, true).invoke(null, composer, 0);
+                    return;
+                }
+                String label = i == 0 ? str(2131558426, composer) : names.get(i - 2);
                 boolean isSelected = i == 0 ? selected == null : label.equals(selected);
-                CategoryChip(label, i == 0 ? catalog.live.size() : groups.get(label).size(), null, isSelected,
-                        action(() -> category.setValue(i == 0 ? null : label)), true, composer, 0);
+                CategoryChip(label, i == 0 ? catalog.live.size() : groups.get(label).size(), null, isSelected, action(() -> {
+                    category.setValue(i == 0 ? null : label);
+                    selectedIndex.setValue(-1);
+                }), true, composer, 0);
             });
+            if (current != null) {
+                group(composer, 0x55713, () -> new ChannelRowContent(current, f4.e_2.of((Function2) onPlay), channels, selectedIndex, source, null,
+                        favoriteKeys, f4.c_2.of((Function1<Object, Object>) channel -> new actions.SavedSourceAction(3, source, channel).b()))
+                        .f(EMPTY_MODIFIER, composer, 0));
+            }
             if (channels.isEmpty()) {
                 group(composer, 0x55705, () -> caption(composer, str(2131558748, composer)));
             } else {
                 group(composer, 0x55706, () -> list(composer, fillWidth(null), channels.size(), i -> {
                     Channel channel = (Channel) channels.get(i);
-                    ChannelRow(i + 1, channel, labelFor(channel.group, null), false, playAction(composer, channel, source, blocked), null, false,
-                            composer, 0);
+                    ChannelRow(i + 1, channel, labelFor(channel.group, null), i == index,
+                            action(() -> {
+                                if (i == index) {
+                                    call2(onPlay, channels, i);
+                                } else {
+                                    selectedIndex.setValue(i);
+                                }
+                            }), null, false, composer, 0);
                 }));
             }
         });
-        blockedDialog(composer, blocked);
     }
 
     /** One channel line: number, name and group; onEdit (when given) runs on a long press with the channel. */

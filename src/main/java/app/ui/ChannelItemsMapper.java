@@ -42,11 +42,10 @@ public final class ChannelItemsMapper extends Y3.i_2 implements f4.e_2 {
             String logo = channel.logo;
             String group = channel.group;
             String id = channel.id;
-            String epgId = channel.tvgId;
             // Every item gets the same sourceName, taken from this mapper rather than from the
             // channel.
             String sourceName = this.sourceName;
-            arrayList.add(new PlayItem(name, url, logo, group, sourceName, id, epgId, ChannelIds.channelIdOf(channel), null, null, null, null, 3840));
+            arrayList.add(new PlayItem(name, url, channel.kind, logo, sourceName, id, group, ChannelIds.channelIdOf(channel), null, null, null, null, 3840));
         }
         return arrayList;
     }

@@ -254,11 +254,11 @@ public final class PlayerActivity extends ComponentActivity implements PlayerInt
         saveProgress();
     }
 
-    /** Keeps the position of a series episode in the watch history ("continue watching" and the resume prompt). */
+    /** Keeps the position of a movie or series episode in the watch history ("continue watching" and the resume prompt). */
     private void saveProgress() {
         PlayItem item = currentItem();
         ExoPlayer player = playerViewModel == null ? null : playerViewModel.getPlayer();
-        if (item == null || player == null || item.seriesId == null || item.sourceId == null || AppBootstrap.history == null) {
+        if (item == null || player == null || "live".equals(item.kind) || item.sourceId == null || AppBootstrap.history == null) {
             return;
         }
         long position = player.z();
@@ -271,16 +271,16 @@ public final class PlayerActivity extends ComponentActivity implements PlayerInt
     }
 
     private static String historyKey(PlayItem item) {
-        return item.channelId != null ? item.channelId : contentIdOf(item);
+        return app.playlist2.WatchHistoryUtils.entryKey(item.kind, contentIdOf(item));
     }
 
     private static String contentIdOf(PlayItem item) {
         return item.contentId != null ? item.contentId : item.url;
     }
 
-    /** A saved position of this episode worth resuming (past the first 10 s and not at the end), or null. */
+    /** A saved position of this movie or episode worth resuming (past the first 10 s and not at the end), or null. */
     private Long resumePosition(PlayItem item) {
-        if (item.seriesId == null || item.sourceId == null || AppBootstrap.history == null) {
+        if ("live".equals(item.kind) || item.sourceId == null || AppBootstrap.history == null) {
             return null;
         }
         String key = historyKey(item);
