@@ -1132,7 +1132,6 @@ public class AccessComposables {
                         fillWidth(null), true, () -> {
                             box(composer, background(androidx.compose.foundation.layout.c_2.h(fillWidth(null), 160f), SURFACE, 12f), null, null);
                             text(composer, displayName(item), TEXT, 22, true, 2, null);
-                            caption(composer, labelFor(item instanceof Channel ? ((Channel) item).group : ((SeriesItem) item).group, null));
                         }));
             }
             if (watch != null && !watch.rows.isEmpty()) {

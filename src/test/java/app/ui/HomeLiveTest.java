@@ -1,0 +1,135 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.Screen;
+import app.TestHost;
+import app.playlist2.PinManager;
+import app.playlist2.ProfileType;
+import app.startup.AppBootstrap;
+
+import com.zenrenix.app.data.Profile;
+import com.zenrenix.app.data.StoredState;
+import com.zenrenix.app.player.PlayerActivity;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.BackendPart;
+
+/** Issue 9: the Home and Live tabs, favourites per profile and the movie watch history, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeLiveTest {
+    private Activity main;
+
+    @Before
+    public void laterStart() throws Exception {
+        BackendPart backend = BackendPart.of(TestHost.start());
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("zenrenix_ui", 0).edit().putBoolean("onboarding_v1", true).apply();
+        AppBootstrap.initialized = false;
+        AppBootstrap.initialize(app);
+        // Test code only: this device is paid.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppBootstrap.device.register((Continuation) c));
+        backend.entitlements.put(AppBootstrap.device.loadCredentials().deviceId, "active");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppBootstrap.device.refreshState((Continuation) c));
+    }
+
+    private Screen start() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return new Screen(main);
+    }
+
+    /** The player that the last play started. */
+    private Screen player() {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        return new Screen(Robolectric.buildActivity(PlayerActivity.class, intent).setup().get());
+    }
+
+    @Test
+    public void liveTabSelectsAChannelAndPlaysTheShownListAsLiveChannels() {
+        Screen screen = start();
+        screen.click("Ao vivo");
+        screen.click("Esporte Total");
+        screen.await("☆ Adicionar aos favoritos", 3000);
+        assertTrue(screen.shows("Demonstração · Esportes"));
+        screen.click("Esporte Total");
+        Screen player = player();
+        player.await("AO VIVO", 5000);
+        player.waitFor(2000);
+        // Kind live: the live controls, the channel list and the guide line from the demo XMLTV.
+        assertTrue(player.dump(), player.shows("Próximo canal") && player.shows("Canais") && player.dump().contains("Agora: "));
+    }
+
+    @Test
+    public void liveFavouritesAreKeptPerProfileAndToggleOff() {
+        Screen screen = start();
+        screen.click("Ao vivo");
+        screen.click("Kids Club");
+        screen.click("☆ Adicionar aos favoritos");
+        screen.click("★ Favoritos (1)");
+        assertFalse(screen.shows("Esporte Total"));
+        // A second profile has favourites of its own.
+        PinManager pins = AppBootstrap.profiles;
+        synchronized (pins.lock) {
+            StoredState state = pins.loadState();
+            pins.saveState(StoredState.copy$default(state, null, CollectionsKt.plus(state.profiles, new Profile("p-ana", "Ana", ProfileType.ADULT, 1)),
+                    null, null, 13));
+        }
+        screen = start();
+        screen.click("Ana");
+        screen.click("Ao vivo");
+        screen.await("★ Favoritos (0)", 3000);
+        screen = start();
+        screen.click("Principal");
+        screen.click("Ao vivo");
+        screen.click("★ Favoritos (1)");
+        screen.click("Kids Club");
+        screen.click("★ Remover dos favoritos");
+        screen.await("★ Favoritos (0)", 3000);
+    }
+
+    @Test
+    public void homeHeroTurnsAndMoviesWatchedComeBackWithTheirPosition() {
+        Screen screen = start();
+        screen.await("Notícias 24h", 10000);
+        String before = screen.dump();
+        screen.waitFor(9000);
+        assertFalse("the hero moved on after 8 s", before.equals(screen.dump()));
+        // A movie played to 58 s enters the history: Home continues it, and it offers to resume.
+        screen.click("Filmes");
+        screen.click("O Farol (2021)");
+        if (screen.shows("Assistir")) {
+            screen.click("Assistir");
+        }
+        org.robolectric.android.controller.ActivityController<PlayerActivity> player =
+                Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(58));
+        player.pause().stop().destroy();
+        screen.click("Início");
+        screen.await("Continuar assistindo", 5000);
+        screen.click("O Farol (2021)");
+        screen.click("Assistir");
+        Screen again = player();
+        again.await("Continuar de 0:58?", 5000);
+    }
+}
