@@ -1188,9 +1188,13 @@ public class AccessComposables {
                 }), true, composer, 0);
             });
             if (current != null) {
-                group(composer, 0x55713, () -> new ChannelRowContent(current, f4.e_2.of((Function2) onPlay), channels, selectedIndex, source, null,
-                        favoriteKeys, f4.c_2.of((Function1<Object, Object>) channel -> new actions.SavedSourceAction(3, source, channel).b()))
-                        .f(EMPTY_MODIFIER, composer, 0));
+                group(composer, 0x55713, () -> {
+                    new ChannelRowContent(current, f4.e_2.of((Function2) onPlay), channels, selectedIndex, source, null, favoriteKeys,
+                            f4.c_2.of((Function1<Object, Object>) channel -> new actions.SavedSourceAction(3, source, channel).b()))
+                            .f(EMPTY_MODIFIER, composer, 0);
+                    nowNext(source, current, composer);
+                    preview(current, action(() -> call2(onPlay, channels, index)), composer);
+                });
             }
             if (channels.isEmpty()) {
                 group(composer, 0x55705, () -> caption(composer, str(2131558748, composer)));
@@ -1208,6 +1212,49 @@ public class AccessComposables {
                 }));
             }
         });
+    }
+
+    /**
+     * The selected channel's inline preview (ChannelPanelContent variant 1, ChannelBoxLambda's player view): PlayerController plays
+     * it, releasing the player when access is BLOCKED; leaving the pane releases it too (DeferredCallback kind 1).
+     */
+    static void preview(Channel channel, Object onOpen, Object composer) {
+        O.Y_2 player = state(composer, null);
+        O.Y_2 task = state(composer, null);
+        O.Y_2 failed = state(composer, Boolean.FALSE);
+        O.Y_2 blocked = state(composer, Boolean.FALSE);
+        O.Y_2 buffering = state(composer, 0);
+        O.Y_2 framerate = state(composer, 0);
+        O.Y_2 enabled = state(composer, Boolean.TRUE);
+        Context context = context(composer);
+        O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, cont) -> PlayerControllerKt.updatePlayer(channel.url, player, task, failed,
+                blocked, buffering, framerate, enabled, context, new androidx.media3.datasource.DefaultDataSource.Factory(context),
+                (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), channel.url);
+        O.b_2.c(player, new app.playlist2.DeferredCallback(player, task, failed, 1), composer);
+        // Loading until the player is built; a blocked preview has none and shows no loading text.
+        O.Y_2 loading = new O.g0_2(player.getValue() == null && !Boolean.TRUE.equals(blocked.getValue()));
+        box(composer, androidx.compose.foundation.layout.c_2.h(fillWidth(null), 180f), null, () -> new ChannelPanelContent(loading, failed, player,
+                channel, f4.a_2.of((Function0) onOpen), channel.name).h(composer, 0));
+    }
+
+    /** The channel's programme now ("Agora: … · até …") and next, loaded by EpgRefreshLoop (again every minute while shown). */
+    static void nowNext(SavedSource source, Channel channel, Object composer) {
+        List programs = (List) loaded(composer, channel, (flow, cont) -> EpgRefreshLoopKt.EpgRefreshLoop(source, channel, flow, cont));
+        long now = System.currentTimeMillis();
+        for (int i = 0; programs != null && i < programs.size(); i++) {
+            app.playlist2.Program program = (app.playlist2.Program) programs.get(i);
+            if (program.startMs <= now && now < program.endMs) {
+                app.playlist2.Program next = i + 1 < programs.size() ? (app.playlist2.Program) programs.get(i + 1) : null;
+                group(composer, 0x55714, () -> {
+                    label(composer, str(2131558731, composer) + ": " + program.title + " · "
+                            + Q4.d_2.K(2131558706, new Object[] {app.player.ui.PlayerUiKt.formatClock(program.endMs)}, composer));
+                    if (next != null) {
+                        group(composer, 0x55715, () -> caption(composer, str(2131558726, composer) + ": " + next.title));
+                    }
+                });
+                return;
+            }
+        }
     }
 
     /** One channel line: number, name and group; onEdit (when given) runs on a long press with the channel. */

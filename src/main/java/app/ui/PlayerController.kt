@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun updatePlayer(sourceUrl: String?, playerState: MutableState<ExoPlayer?>, task: MutableState<String?>, info: MutableState<Boolean>, isEnabled: MutableState<Boolean>, status: MutableState<Int>, framerate: MutableState<Int>, mode: MutableState<Boolean>, context: Context, factory: DataSource.Factory, scope: CoroutineScope) {
+internal suspend fun updatePlayer(sourceUrl: String?, playerState: MutableState<ExoPlayer?>, task: MutableState<String?>, info: MutableState<Boolean>, isEnabled: MutableState<Boolean>, status: MutableState<Int>, framerate: MutableState<Int>, mode: MutableState<Boolean>, context: Context, factory: DataSource.Factory, scope: CoroutineScope) {
     if (sourceUrl == null) {
         clearPlayer(playerState, task, info)
         isEnabled.value = false

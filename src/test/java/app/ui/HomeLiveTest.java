@@ -39,10 +39,12 @@ import standin.BackendPart;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeLiveTest {
     private Activity main;
+    private standin.StandInServer server;
 
     @Before
     public void laterStart() throws Exception {
-        BackendPart backend = BackendPart.of(TestHost.start());
+        server = TestHost.start();
+        BackendPart backend = BackendPart.of(server);
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("zenrenix_ui", 0).edit().putBoolean("onboarding_v1", true).apply();
         AppBootstrap.initialized = false;
@@ -71,7 +73,10 @@ public class HomeLiveTest {
         screen.click("Ao vivo");
         screen.click("Esporte Total");
         screen.await("☆ Adicionar aos favoritos", 3000);
-        assertTrue(screen.shows("Demonstração · Esportes"));
+        screen.waitFor(1000);
+        // The pane: source, now/next from the guide, and the inline preview playing the channel.
+        assertTrue(screen.dump(), screen.shows("Demonstração · Esportes") && screen.dump().contains("Agora: ") && screen.dump().contains("A seguir: "));
+        assertTrue(server.requests().contains("GET /demo/live/demo/demo/2.ts"));
         screen.click("Esporte Total");
         Screen player = player();
         player.await("AO VIVO", 5000);
