@@ -1039,10 +1039,11 @@ public class AccessComposables {
     }
 
     /**
-     * Home, Movies or Series of a loaded list. Home shows a row each of channels, movies and series; Movies and Series
-     * show one row per category. A channel or movie plays (after the access check); a series opens its detail through
-     * onOpenMovie(series) (MainScreen hands in ChannelSelectAction kind 1 here; onOpenSeries is EpisodeSaveAction kind 0,
-     * which plays (items, index)).
+     * Home, Movies or Series of a loaded list. Home shows its top (hero, continue watching, favourites) over a row each of
+     * channels, movies and series; Movies and Series show one row per category. A channel plays its row through
+     * onOpenSeries (EpisodeSaveAction kind 0, which plays (items, index) after the access check); on Home a movie opens its
+     * detail through onTab(movie) (ChannelSelectAction kind 0), elsewhere it plays; a series opens its detail through
+     * onOpenMovie(series) (ChannelSelectAction kind 1).
      */
     public static void SectionScreen(Object section, app.playlist2.ContentSearch content, boolean isActive, Object onSelectSource, Object onTab, Object onOpenMovie,
             Object onOpenSeries, Object modifier, Object composer, int changed) {

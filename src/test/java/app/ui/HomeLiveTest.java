@@ -11,10 +11,12 @@ import android.content.Intent;
 
 import app.Screen;
 import app.TestHost;
+import app.guide.ChannelIds;
 import app.playlist2.PinManager;
 import app.playlist2.ProfileType;
 import app.startup.AppBootstrap;
 
+import com.zenrenix.app.data.Favorite;
 import com.zenrenix.app.data.Profile;
 import com.zenrenix.app.data.StoredState;
 import com.zenrenix.app.player.PlayerActivity;
@@ -67,6 +69,12 @@ public class HomeLiveTest {
         return new Screen(Robolectric.buildActivity(PlayerActivity.class, intent).setup().get());
     }
 
+    /** The hero's title: the first line under the top bar of Início. */
+    private static String hero(Screen screen) {
+        String dump = screen.dump();
+        return dump.substring(dump.indexOf("<Adicionar>")).split("\n")[1];
+    }
+
     @Test
     public void liveTabSelectsAChannelAndPlaysTheShownListAsLiveChannels() {
         Screen screen = start();
@@ -114,12 +122,17 @@ public class HomeLiveTest {
     }
 
     @Test
-    public void homeHeroTurnsAndMoviesWatchedComeBackWithTheirPosition() {
+    public void homeHeroTurnsFavouritesAndMoviesWatchedComeBackWithTheirPosition() {
+        // A movie saved as the detail page's save button saves it (issue 10).
+        String url = server.baseUrl() + "/demo/movie/demo/demo/102.mp4";
+        AppBootstrap.favorites.addFavorite(new Favorite(AppBootstrap.sources.getAll().get(0).id, "movie", ChannelIds.computeId("c0", url),
+                "O Farol (2021)", null, "Filmes", 0L));
         Screen screen = start();
+        screen.await("Favoritos", 10000);
         screen.await("Notícias 24h", 10000);
-        String before = screen.dump();
+        String hero = hero(screen);
         screen.waitFor(9000);
-        assertFalse("the hero moved on after 8 s", before.equals(screen.dump()));
+        assertFalse("the hero moved on after 8 s", hero.equals(hero(screen)));
         // A movie played to 58 s enters the history: Home continues it, and it offers to resume.
         screen.click("Filmes");
         screen.click("O Farol (2021)");
