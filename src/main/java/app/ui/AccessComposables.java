@@ -1189,13 +1189,13 @@ public class AccessComposables {
                 }), true, composer, 0);
             });
             if (current != null) {
-                group(composer, 0x55713, () -> {
+                group(composer, 0x55713, () -> column(composer, background(fillWidth(null), SURFACE, 12f), 4f, () -> {
                     new ChannelRowContent(current, f4.e_2.of((Function2) onPlay), channels, selectedIndex, source, null, favoriteKeys,
                             f4.c_2.of((Function1<Object, Object>) channel -> new actions.SavedSourceAction(3, source, channel).b()))
                             .f(EMPTY_MODIFIER, composer, 0);
                     nowNext(source, current, composer);
                     preview(current, action(() -> call2(onPlay, channels, index)), composer);
-                });
+                }));
             }
             if (channels.isEmpty()) {
                 group(composer, 0x55705, () -> caption(composer, str(2131558748, composer)));
