@@ -1052,10 +1052,13 @@ public class AccessComposables {
         SavedSource source = sourceOf(catalog);
         O.Y_2 blocked = state(composer, Boolean.FALSE);
         List<Object[]> rows = new ArrayList<>();
+        // Home's mixed sections (MixedContentLoader): the hero's picks and the pages of movies and series without hidden groups.
+        ContentLists mixed = name.equals("HOME") ? (ContentLists) loaded(composer, content,
+                (flow, cont) -> FetchStateCollectorKt.FetchStateCollector(content, ContentType.HOME, flow, cont)) : null;
         if (name.equals("HOME")) {
             rows.add(new Object[] {str(2131558584, composer), catalog.live, null});
-            rows.add(new Object[] {str(2131558897, composer), catalog.movies, null});
-            rows.add(new Object[] {str(2131558898, composer), catalog.series, null});
+            rows.add(new Object[] {str(2131558897, composer), mixed != null ? mixed.series : catalog.movies, null});
+            rows.add(new Object[] {str(2131558898, composer), mixed != null ? mixed.channels : catalog.series, null});
         } else {
             for (java.util.Map.Entry<String, List> entry : byGroup(name.equals("SERIES") ? catalog.series : catalog.movies).entrySet()) {
                 rows.add(new Object[] {entry.getKey(), entry.getValue(), null});
@@ -1064,7 +1067,7 @@ public class AccessComposables {
         int top = name.equals("HOME") ? 1 : 0;
         list(composer, padding(modifier, 16f), rows.size() + top, at -> {
             if (at < top) {
-                homeTop(content, onTab, onOpenMovie, composer);
+                homeTop(content, mixed, onTab, onOpenMovie, composer);
                 return;
             }
             int index = at - top;
@@ -1111,16 +1114,14 @@ public class AccessComposables {
     }
 
     /**
-     * The top of Início: the hero (MixedContentLoader's mixed picks, turned every 8 s by ChannelRotationLoop), then continue watching and
+     * The top of Início: the hero (the mixed picks, turned every 8 s by ChannelRotationLoop), then continue watching and
      * favourites (WatchlistLoader) in their rails. A movie opens its detail through onMovie, a series through onSeries.
      */
-    static void homeTop(ContentSearch content, Object onMovie, Object onSeries, Object composer) {
+    static void homeTop(ContentSearch content, ContentLists mixed, Object onMovie, Object onSeries, Object composer) {
         Object history = get(O.b_2.l(AppBootstrap.history.versionFlow, composer));
         Object favorites = get(O.b_2.l(AppBootstrap.favorites.memo, composer));
         Sections watch = (Sections) loaded(composer, java.util.Arrays.asList(content, history, favorites),
                 (flow, cont) -> FetchEventCollectorKt.FetchEventCollector(content, ContentType.HOME, flow, cont));
-        ContentLists mixed = (ContentLists) loaded(composer, content,
-                (flow, cont) -> FetchStateCollectorKt.FetchStateCollector(content, ContentType.HOME, flow, cont));
         List slides = mixed != null ? mixed.movies : Collections.emptyList();
         B.e_2 pager = remembered(composer, slides, () -> new B.e_2(0, slides.size()));
         O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, cont) -> ChannelRotationLoopKt.ChannelRotationLoop(slides, pager,
