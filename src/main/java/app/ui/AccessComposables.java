@@ -1449,10 +1449,11 @@ public class AccessComposables {
         });
     }
 
-    /** A history entry: its title; clicking opens it, the second action removes it. */
+    /** A history entry (a WatchSelection's entry): its series or title; clicking opens it, the second action removes it. */
     public static void HistoryCard(Object entry, boolean wide, Object onClick, Object onRemove, Object composer, int changed) {
+        Object shown = entry instanceof WatchSelection ? ((WatchSelection) entry).watchEntry : entry;
         row(composer, padding(background(fillWidth(null), SURFACE, 10f), 8f), 8f, () -> {
-            text(composer, field(entry, "title", "name", "label"), TEXT, 15, false, 2, padding(clickable(w.f0_2.a.a(EMPTY_MODIFIER, 1f), onClick),
+            text(composer, field(shown, "seriesName", "title", "name", "label"), TEXT, 15, false, 2, padding(clickable(w.f0_2.a.a(EMPTY_MODIFIER, 1f), onClick),
                     4f));
             textButton(composer, "✕", onRemove, null, true);
         });

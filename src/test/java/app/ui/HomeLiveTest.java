@@ -145,8 +145,12 @@ public class HomeLiveTest {
         player.pause().stop().destroy();
         screen.click("Início");
         screen.await("Continuar assistindo", 5000);
+        assertTrue(screen.dump(), screen.dump().contains("Continuar assistindo\n−\nO Farol (2021) *\n"));
+        screen.click("Filmes");
         screen.click("O Farol (2021)");
-        screen.click("Assistir");
+        if (screen.shows("Assistir")) {
+            screen.click("Assistir");
+        }
         Screen again = player();
         again.await("Continuar de 0:58?", 5000);
     }
