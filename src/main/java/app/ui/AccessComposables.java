@@ -886,7 +886,7 @@ public class AccessComposables {
         String sourceId = search.catalog.sourceId;
         ArrayList out = new ArrayList();
         for (Object item : items) {
-            String id = item instanceof Channel ? ((Channel) item).id : ((SeriesItem) item).seriesId;
+            String id = item instanceof Channel ? app.guide.ChannelIds.channelIdOf((Channel) item) : ((SeriesItem) item).seriesId;
             if (repository.isFavorite(sourceId, kind, id)) {
                 out.add(item);
             }
