@@ -924,7 +924,7 @@ public class AccessComposables {
         String sourceId = search.catalog.sourceId;
         ArrayList out = new ArrayList();
         for (Object item : items) {
-            String id = item instanceof Channel ? ((Channel) item).id : ((SeriesItem) item).seriesId;
+            String id = item instanceof Channel ? app.guide.ChannelIds.channelIdOf((Channel) item) : ((SeriesItem) item).seriesId;
             if (repository.isFavorite(sourceId, kind, id)) {
                 out.add(item);
             }
@@ -1078,10 +1078,11 @@ public class AccessComposables {
     }
 
     /**
-     * Home, Movies or Series of a loaded list. Home shows a row each of channels, movies and series; Movies and Series
-     * show one row per category. A channel or movie plays (after the access check); a series opens its detail through
-     * onOpenMovie(series) (MainScreen hands in ChannelSelectAction kind 1 here; onOpenSeries is EpisodeSaveAction kind 0,
-     * which plays (items, index)).
+     * Home, Movies or Series of a loaded list. Home shows its top (hero, continue watching, favourites) over a row each of
+     * channels, movies and series; Movies and Series show one row per category. A channel plays its row through
+     * onOpenSeries (EpisodeSaveAction kind 0, which plays (items, index) after the access check); on Home a movie opens its
+     * detail through onTab(movie) (ChannelSelectAction kind 0), elsewhere it plays; a series opens its detail through
+     * onOpenMovie(series) (ChannelSelectAction kind 1).
      */
     public static void SectionScreen(Object section, app.playlist2.ContentSearch content, boolean isActive, Object onSelectSource, Object onTab, Object onOpenMovie,
             Object onOpenSeries, Object modifier, Object composer, int changed) {
@@ -1090,16 +1091,25 @@ public class AccessComposables {
         SavedSource source = sourceOf(catalog);
         O.Y_2 blocked = state(composer, Boolean.FALSE);
         List<Object[]> rows = new ArrayList<>();
+        // Home's mixed sections (MixedContentLoader): the hero's picks and the pages of movies and series without hidden groups.
+        ContentLists mixed = name.equals("HOME") ? (ContentLists) loaded(composer, content,
+                (flow, cont) -> FetchStateCollectorKt.FetchStateCollector(content, ContentType.HOME, flow, cont)) : null;
         if (name.equals("HOME")) {
             rows.add(new Object[] {str(2131558584, composer), catalog.live, null});
-            rows.add(new Object[] {str(2131558897, composer), catalog.movies, null});
-            rows.add(new Object[] {str(2131558898, composer), catalog.series, null});
+            rows.add(new Object[] {str(2131558897, composer), mixed != null ? mixed.series : catalog.movies, null});
+            rows.add(new Object[] {str(2131558898, composer), mixed != null ? mixed.channels : catalog.series, null});
         } else {
             for (java.util.Map.Entry<String, List> entry : byGroup(name.equals("SERIES") ? catalog.series : catalog.movies).entrySet()) {
                 rows.add(new Object[] {entry.getKey(), entry.getValue(), null});
             }
         }
-        list(composer, padding(modifier, 16f), rows.size(), index -> {
+        int top = name.equals("HOME") ? 1 : 0;
+        list(composer, padding(modifier, 16f), rows.size() + top, at -> {
+            if (at < top) {
+                homeTop(content, mixed, onTab, onOpenMovie, composer);
+                return;
+            }
+            int index = at - top;
             Object[] rowData = rows.get(index);
             List items = (List) rowData[1];
             if (items.isEmpty()) {
@@ -1110,6 +1120,10 @@ public class AccessComposables {
                 Object onClick;
                 if (item instanceof SeriesItem) {
                     onClick = action(() -> call1(onOpenMovie, item));
+                } else if ("live".equals(((Channel) item).kind)) {
+                    onClick = action(() -> call2(onOpenSeries, items, i));
+                } else if (name.equals("HOME")) {
+                    onClick = action(() -> call1(onTab, item));
                 } else {
                     onClick = playAction(composer, (Channel) item, source, blocked);
                 }
@@ -1119,34 +1133,169 @@ public class AccessComposables {
         blockedDialog(composer, blocked);
     }
 
-    /** The live channels of a list: category chips over the channel list; a channel plays after the access check. */
-    public static void LiveScreen(SavedSource source, app.playlist2.ContentSearch content, boolean isActive, Object onOpenSeries, Object modifier, Object composer,
+    /** A value remembered in the current group, built again when key changes. */
+    static <T> T remembered(Object composer, Object key, java.util.function.Supplier<T> build) {
+        O.o_2 c = O.o_2.of(composer);
+        boolean changed = c.g(key);
+        Object v = c.M();
+        if (changed || v == O.k_2.a) {
+            v = build.get();
+            c.i0(v);
+        }
+        return (T) v;
+    }
+
+    /** What a first-commit loader (FetchEventCollector, FetchStateCollector ...) puts into its flow, as state; loaded again when key changes. */
+    static Object loaded(Object composer, Object key, Function2<kotlinx.coroutines.flow.MutableStateFlow<Object>, kotlin.coroutines.Continuation, Object> load) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = remembered(composer, null, () -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+        O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, cont) -> load.invoke(flow, (kotlin.coroutines.Continuation) cont), key);
+        return get(O.b_2.l(flow, composer));
+    }
+
+    /**
+     * The top of Início: the hero (the mixed picks, turned every 8 s by ChannelRotationLoop), then continue watching and
+     * favourites (WatchlistLoader) in their rails. A movie opens its detail through onMovie, a series through onSeries.
+     */
+    static void homeTop(ContentSearch content, ContentLists mixed, Object onMovie, Object onSeries, Object composer) {
+        Object history = get(O.b_2.l(AppBootstrap.history.versionFlow, composer));
+        Object favorites = get(O.b_2.l(AppBootstrap.favorites.memo, composer));
+        Sections watch = (Sections) loaded(composer, java.util.Arrays.asList(content, history, favorites),
+                (flow, cont) -> FetchEventCollectorKt.FetchEventCollector(content, ContentType.HOME, flow, cont));
+        List slides = mixed != null ? mixed.movies : Collections.emptyList();
+        B.e_2 pager = remembered(composer, slides, () -> new B.e_2(0, slides.size()));
+        O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, cont) -> ChannelRotationLoopKt.ChannelRotationLoop(slides, pager,
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE), (kotlin.coroutines.Continuation) cont), pager);
+        column(composer, fillWidth(null), 12f, () -> {
+            if (!slides.isEmpty()) {
+                Object slide = slides.get(pager.j() % slides.size());
+                Object item = slide instanceof app.playlist2.Movie ? ((app.playlist2.Movie) slide).channel : ((app.playlist2.Show) slide).series;
+                group(composer, 0x55710, () -> card(composer, action(() -> call1(item instanceof Channel ? onMovie : onSeries, item)),
+                        fillWidth(null), true, () -> {
+                            box(composer, background(androidx.compose.foundation.layout.c_2.h(fillWidth(null), 160f), SURFACE, 12f), null, null);
+                            text(composer, displayName(item), TEXT, 22, true, 2, null);
+                        }));
+            }
+            if (watch != null && !watch.rows.isEmpty()) {
+                group(composer, 0x55711, () -> new app.player.ui.PlayerCenterRowContent(content, watch, f4.c_2.of((Function1) onMovie),
+                        f4.c_2.of((Function1) onSeries), true).f(y.c_2.INSTANCE, composer, 0));
+            }
+            if (watch != null && !watch.extraRows.isEmpty()) {
+                group(composer, 0x55712, () -> new ComposeLambda2(true, watch, f4.c_2.of((Function1) onMovie), f4.c_2.of((Function1) onSeries), 0)
+                        .f(y.c_2.INSTANCE, composer, 0));
+            }
+        });
+    }
+
+    /**
+     * The live channels of a list: category chips (all, favourites "\u0000fav", the groups), the selected channel's pane
+     * (ChannelRowContent: header, source, the favourite card) over the channel list. A row selects its channel; the selected
+     * row or the pane's header plays the shown list from it through onPlay (EpisodeSaveAction kind 0: the access check, kind live).
+     */
+    public static void LiveScreen(SavedSource source, app.playlist2.ContentSearch content, boolean isActive, Object onPlay, Object modifier, Object composer,
             int changed) {
         Catalog catalog = content.catalog;
         O.Y_2 category = state(composer, null);
-        O.Y_2 blocked = state(composer, Boolean.FALSE);
+        O.Y_2 selectedIndex = state(composer, -1);
+        get(O.b_2.l(AppBootstrap.favorites.memo, composer));
+        java.util.Set favoriteKeys = new java.util.HashSet();
+        for (Object f : AppBootstrap.favorites.getFavorites(catalog.sourceId)) {
+            if ("live".equals(((com.zenrenix.app.data.Favorite) f).kind)) {
+                favoriteKeys.add(((com.zenrenix.app.data.Favorite) f).id);
+            }
+        }
+        List favorites = (List) new FilterChannelsBySet(favoriteKeys, content, null).o(Unit.INSTANCE);
         java.util.LinkedHashMap<String, List> groups = byGroup(catalog.live);
         List<String> names = new ArrayList<>(groups.keySet());
         String selected = (String) category.getValue();
-        List channels = selected != null && groups.containsKey(selected) ? groups.get(selected) : catalog.live;
+        List channels = "\u0000fav".equals(selected) ? favorites : selected != null && groups.containsKey(selected) ? groups.get(selected) : catalog.live;
+        int index = (Integer) selectedIndex.getValue();
+        Channel current = index >= 0 && index < channels.size() ? (Channel) channels.get(index) : null;
         column(composer, padding(modifier, 16f), 8f, () -> {
-            lazyRow(composer, fillWidth(null), names.size() + 1, i -> {
-                String label = i == 0 ? str(2131558426, composer) : names.get(i - 1);
+            lazyRow(composer, fillWidth(null), names.size() + 2, i -> {
+                if (i == 1) {
+                    new FavoriteItemLambda(str(2131558672, composer), favorites.size(), NumberFormat.getIntegerInstance(), selected,
+                            (Function1<Object, Object>) key -> {
+                                category.setValue(key);
+                                selectedIndex.setValue(-1);
+                                return Unit.INSTANCE;
+                            }, true).invoke(null, composer, 0);
+                    return;
+                }
+                String label = i == 0 ? str(2131558426, composer) : names.get(i - 2);
                 boolean isSelected = i == 0 ? selected == null : label.equals(selected);
-                CategoryChip(label, i == 0 ? catalog.live.size() : groups.get(label).size(), null, isSelected,
-                        action(() -> category.setValue(i == 0 ? null : label)), true, composer, 0);
+                CategoryChip(label, i == 0 ? catalog.live.size() : groups.get(label).size(), null, isSelected, action(() -> {
+                    category.setValue(i == 0 ? null : label);
+                    selectedIndex.setValue(-1);
+                }), true, composer, 0);
             });
+            if (current != null) {
+                group(composer, 0x55713, () -> column(composer, background(fillWidth(null), SURFACE, 12f), 4f, () -> {
+                    new ChannelRowContent(current, f4.e_2.of((Function2) onPlay), channels, selectedIndex, source, null, favoriteKeys,
+                            f4.c_2.of((Function1<Object, Object>) channel -> new actions.SavedSourceAction(3, source, channel).b()))
+                            .f(EMPTY_MODIFIER, composer, 0);
+                    nowNext(source, current, composer);
+                    preview(current, action(() -> call2(onPlay, channels, index)), composer);
+                }));
+            }
             if (channels.isEmpty()) {
                 group(composer, 0x55705, () -> caption(composer, str(2131558748, composer)));
             } else {
                 group(composer, 0x55706, () -> list(composer, fillWidth(null), channels.size(), i -> {
                     Channel channel = (Channel) channels.get(i);
-                    ChannelRow(i + 1, channel, labelFor(channel.group, null), false, playAction(composer, channel, source, blocked), null, false,
-                            composer, 0);
+                    ChannelRow(i + 1, channel, labelFor(channel.group, null), i == index,
+                            action(() -> {
+                                if (i == index) {
+                                    call2(onPlay, channels, i);
+                                } else {
+                                    selectedIndex.setValue(i);
+                                }
+                            }), null, false, composer, 0);
                 }));
             }
         });
-        blockedDialog(composer, blocked);
+    }
+
+    /**
+     * The selected channel's inline preview (ChannelPanelContent variant 1, ChannelBoxLambda's player view): PlayerController plays
+     * it, releasing the player when access is BLOCKED; leaving the pane releases it too (DeferredCallback kind 1).
+     */
+    static void preview(Channel channel, Object onOpen, Object composer) {
+        O.Y_2 player = state(composer, null);
+        O.Y_2 task = state(composer, null);
+        O.Y_2 failed = state(composer, Boolean.FALSE);
+        O.Y_2 blocked = state(composer, Boolean.FALSE);
+        O.Y_2 buffering = state(composer, 0);
+        O.Y_2 framerate = state(composer, 0);
+        O.Y_2 enabled = state(composer, Boolean.TRUE);
+        Context context = context(composer);
+        O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, cont) -> PlayerControllerKt.updatePlayer(channel.url, player, task, failed,
+                blocked, buffering, framerate, enabled, context, new androidx.media3.datasource.DefaultDataSource.Factory(context),
+                (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), channel.url);
+        O.b_2.c(player, new app.playlist2.DeferredCallback(player, task, failed, 1), composer);
+        // Loading until the player is built; a blocked preview has none and shows no loading text.
+        O.Y_2 loading = new O.g0_2(player.getValue() == null && !Boolean.TRUE.equals(blocked.getValue()));
+        box(composer, androidx.compose.foundation.layout.c_2.h(fillWidth(null), 180f), null, () -> new ChannelPanelContent(loading, failed, player,
+                channel, f4.a_2.of((Function0) onOpen), channel.name).h(composer, 0));
+    }
+
+    /** The channel's programme now ("Agora: … · até …") and next, loaded by EpgRefreshLoop (again every minute while shown). */
+    static void nowNext(SavedSource source, Channel channel, Object composer) {
+        List programs = (List) loaded(composer, channel, (flow, cont) -> EpgRefreshLoopKt.EpgRefreshLoop(source, channel, flow, cont));
+        long now = System.currentTimeMillis();
+        for (int i = 0; programs != null && i < programs.size(); i++) {
+            app.playlist2.Program program = (app.playlist2.Program) programs.get(i);
+            if (program.startMs <= now && now < program.endMs) {
+                app.playlist2.Program next = i + 1 < programs.size() ? (app.playlist2.Program) programs.get(i + 1) : null;
+                group(composer, 0x55714, () -> {
+                    label(composer, str(2131558731, composer) + ": " + program.title + " · "
+                            + Q4.d_2.K(2131558706, new Object[] {app.player.ui.PlayerUiKt.formatClock(program.endMs)}, composer));
+                    if (next != null) {
+                        group(composer, 0x55715, () -> caption(composer, str(2131558726, composer) + ": " + next.title));
+                    }
+                });
+                return;
+            }
+        }
     }
 
     /** One channel line: number, name and group; onEdit (when given) runs on a long press with the channel. */
@@ -1339,10 +1488,11 @@ public class AccessComposables {
         });
     }
 
-    /** A history entry: its title; clicking opens it, the second action removes it. */
+    /** A history entry (a WatchSelection's entry): its series or title; clicking opens it, the second action removes it. */
     public static void HistoryCard(Object entry, boolean wide, Object onClick, Object onRemove, Object composer, int changed) {
+        Object shown = entry instanceof WatchSelection ? ((WatchSelection) entry).watchEntry : entry;
         row(composer, padding(background(fillWidth(null), SURFACE, 10f), 8f), 8f, () -> {
-            text(composer, field(entry, "title", "name", "label"), TEXT, 15, false, 2, padding(clickable(w.f0_2.a.a(EMPTY_MODIFIER, 1f), onClick),
+            text(composer, field(shown, "seriesName", "title", "name", "label"), TEXT, 15, false, 2, padding(clickable(w.f0_2.a.a(EMPTY_MODIFIER, 1f), onClick),
                     4f));
             textButton(composer, "✕", onRemove, null, true);
         });
