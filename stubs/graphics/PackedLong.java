@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (alias of W0.l_2): the packed value.
+// Stand-in for the packed value of Compose's value classes under an invented name: IntSize (W0.l_2) and Color (h0.q_2).
 package graphics;
 
 public class PackedLong {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (R8 name h0.q_2): boxed packed value; sRGB colours keep ARGB in the high 32 bits.
 package h0;
 
-public class q_2 {
+public class q_2 extends graphics.PackedLong {
     public static final long f = 0L;
     public static final long b = F_2.d(0xFF000000L);
     public static final long c = F_2.d(0xFFFFFFFFL);
@@ -11,6 +11,7 @@ public class q_2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 

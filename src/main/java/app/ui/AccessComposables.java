@@ -1040,9 +1040,9 @@ public class AccessComposables {
 
     /**
      * Home, Movies or Series of a loaded list. Home shows a row each of channels, movies and series; Movies and Series
-     * show one row per category. A channel or movie plays (after the access check); a series opens its detail through
-     * onOpenMovie(series) (MainScreen hands in ChannelSelectAction kind 1 here; onOpenSeries is EpisodeSaveAction kind 0,
-     * which plays (items, index)).
+     * show one row per category. A channel plays (after the access check); a movie opens its detail through onTab(movie)
+     * (MainScreen hands in ChannelSelectAction kind 0 here) and a series through onOpenMovie(series) (ChannelSelectAction
+     * kind 1; onOpenSeries is EpisodeSaveAction kind 0, which plays (items, index)).
      */
     public static void SectionScreen(Object section, app.playlist2.ContentSearch content, boolean isActive, Object onSelectSource, Object onTab, Object onOpenMovie,
             Object onOpenSeries, Object modifier, Object composer, int changed) {
@@ -1071,6 +1071,8 @@ public class AccessComposables {
                 Object onClick;
                 if (item instanceof SeriesItem) {
                     onClick = action(() -> call1(onOpenMovie, item));
+                } else if ("movie".equals(((Channel) item).kind)) {
+                    onClick = action(() -> call1(onTab, item));
                 } else {
                     onClick = playAction(composer, (Channel) item, source, blocked);
                 }
@@ -1218,72 +1220,67 @@ public class AccessComposables {
         }
     }
 
-    /** A series: its title, its episodes (loaded from the list in the background) and back. */
+    /**
+     * A series: the header with back and the favourite button (SeriesActionLambda), its info from the list
+     * (SeriesContentJob), then its episodes (SeriesLoadJob, grouped by season): a chip per season and a filter over the
+     * season's episodes. An episode plays the episodes from itself after the access check (EpisodeSaveAction kind 2).
+     */
     public static void showAccessItem(SavedSource source, SeriesItem series, Object onBack, Object composer, int changed) {
-        O.o_2 c = O.o_2.of(composer);
-        c.startMovableGroup(0x55801, series);
-        O.Y_2 episodes = state(composer, null);
-        O.Y_2 failed = state(composer, null);
         O.Y_2 blocked = state(composer, Boolean.FALSE);
-        // The load starts once per series: a plain remembered marker (no state, so no extra pass).
-        if (c.M() == O.k_2.a) {
-            c.i0(Boolean.TRUE);
-            PlaylistRepository repository = AppBootstrap.content;
-            Handler main = new Handler(Looper.getMainLooper());
-            new Thread(() -> {
-                try {
-                    Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            (scope, continuation) -> repository.fetchAsync(source, series.seriesId, (kotlin.coroutines.Continuation) continuation));
-                    main.post(() -> episodes.setValue(result instanceof List ? result : Collections.emptyList()));
-                } catch (Throwable t) {
-                    main.post(() -> failed.setValue(t));
-                }
-            }, "series-episodes").start();
-        }
+        O.Y_2 loading = state(composer, Boolean.TRUE);
+        O.Y_2 failed = state(composer, null);
+        O.Y_2 grouped = state(composer, null);
+        O.Y_2 season = state(composer, null);
+        O.Y_2 filter = state(composer, "");
+        // The error's retry stores a new value here, which starts the load again.
+        O.Y_2 retry = state(composer, null);
+        O.b_2.h(source, series, retry.getValue(), new SeriesLoadJob(source, series, loading, failed, grouped), composer);
+        O.Y_2 details = O.b_2.x(null, source, series, new SeriesContentJob(source, series), composer, 0);
+        ProviderHolder holder = (ProviderHolder) details.getValue();
+        O.b_2.l(AppBootstrap.favorites.memo, composer).getValue();
+        boolean favorite = AppBootstrap.favorites.isFavorite(source.id, "series", series.seriesId);
         a.a_2.a(true, onBack, composer, 0, 0);
-        List list = (List) episodes.getValue();
-        Throwable error = (Throwable) failed.getValue();
-        column(composer, padding(androidx.compose.foundation.layout.c_2.c, 24f), 10f, () -> {
-            textButton(composer, "← " + str(2131558434, composer), onBack, null, true);
-            title(composer, series.name);
-            caption(composer, labelFor(series.group, null));
-            if (error != null) {
-                group(composer, 0x55802, () -> ErrorMessage(Q4.d_2.K(2131558836, new Object[] {describeError(error, composer)}, composer), null,
-                        null, composer, 0, 0));
-            } else if (list == null) {
-                group(composer, 0x55803, () -> progress(composer));
-            } else if (list.isEmpty()) {
-                group(composer, 0x55804, () -> caption(composer, "Nenhum episódio encontrado."));
-            } else {
-                group(composer, 0x55805, () -> list(composer, fillWidth(null), list.size(), i -> {
-                    Episode episode = (Episode) list.get(i);
-                    showEpisode(episode, false, 0L, action(() -> {
-                        ArrayList items = new ArrayList();
-                        for (Object o : list) {
-                            Episode e = (Episode) o;
-                            items.add(new PlayItem(e.title, e.url, "series", series.cover, source.id, null, null, e.id, series.seriesId, series.name,
-                                    e.season, e.number, 96));
-                        }
-                        playChecked(context(composer), items, i, blocked);
-                    }), fillWidth(null), composer, 0);
-                }));
+        GroupedItems items = (GroupedItems) grouped.getValue();
+        List seasons = items != null ? items.indices : Collections.emptyList();
+        Integer selected = season.getValue() != null ? (Integer) season.getValue() : seasons.isEmpty() ? null : (Integer) seasons.get(0);
+        String query = ((String) filter.getValue()).trim().toLowerCase(Locale.ROOT);
+        ArrayList entries = new ArrayList();
+        if (items != null && items.groups.get(selected) != null) {
+            for (Object episode : (List) items.groups.get(selected)) {
+                if (((Episode) episode).title.toLowerCase(Locale.ROOT).contains(query)) {
+                    entries.add(episode);
+                }
             }
-        });
+        }
+        Throwable error = (Throwable) failed.getValue();
+        f4.c_2 onEpisode = new app.playlist2.ScreenActions(6, new EpisodeSaveAction(context(composer), str(2131558749, composer), series, source,
+                blocked), grouped);
+        W.d_2 header = W.j_2.e(0x55812, new SeriesActionLambda(true, W.j_2.e(0x55813, (Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE,
+                composer), favorite, source, series), composer);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(padding(androidx.compose.foundation.layout.c_2.c, 24f), null, null, w.h_2.h(10f), null,
+                null, true, null, new SeriesContent(error, seasons, new ScreenContent3(error, seasons, null, entries, loading, retry, selected, season,
+                        filter, false, onEpisode), 0f, series, holder != null ? holder.provider : null, f4.a_2.of((Function0) onBack), entries, header,
+                        true, details, loading), composer, 0, 0);
         blockedDialog(composer, blocked);
-        c.p(false);
     }
 
-    /** A movie: its title and group, Assistir (after the access check) and back. */
+    /**
+     * A movie: the header with back, the play card (SupportLinksContent mode 0: plays after the access check) and the
+     * favourite button (ChannelActionLambda), then its info from the list (ChannelContentJob).
+     */
     public static void showAccessRow(SavedSource source, Channel movie, Object onBack, Object composer, int changed) {
         O.Y_2 blocked = state(composer, Boolean.FALSE);
+        O.Y_2 details = O.b_2.x(null, source, movie, new ChannelContentJob(source, movie), composer, 0);
+        ProviderHolder holder = (ProviderHolder) details.getValue();
+        O.b_2.l(AppBootstrap.favorites.memo, composer).getValue();
+        boolean favorite = AppBootstrap.favorites.isFavorite(source.id, movie.kind, app.guide.ChannelIds.channelIdOf(movie));
         a.a_2.a(true, onBack, composer, 0, 0);
-        column(composer, padding(androidx.compose.foundation.layout.c_2.c, 24f), 10f, () -> {
-            textButton(composer, "← " + str(2131558434, composer), onBack, null, true);
-            box(composer, background(androidx.compose.foundation.layout.c_2.o(EMPTY_MODIFIER, 240f, 135f), CARD, 12f), null, null);
-            title(composer, movie.name);
-            caption(composer, labelFor(movie.group, null));
-            button(composer, str(2131558562, composer), playAction(composer, movie, source, blocked), null, true, true);
-        });
+        W.d_2 play = W.j_2.e(0x55810, new SupportLinksContent(str(2131558562, composer), context(composer), movie, source, str(2131558749, composer),
+                false, null, (runtime.MutableStateFlow) blocked), composer);
+        W.d_2 header = W.j_2.e(0x55811, new ChannelActionLambda(true, play, favorite, source, movie), composer);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(padding(androidx.compose.foundation.layout.c_2.c, 24f), null, null, w.h_2.h(10f), null,
+                null, true, null, new ChannelContent(movie, holder != null ? holder.provider : null, f4.a_2.of((Function0) onBack), new ArrayList(),
+                        header, true, details), composer, 0, 0);
         blockedDialog(composer, blocked);
     }
 
@@ -1445,10 +1442,13 @@ public class AccessComposables {
         titleSection(info, selected, composer, changed);
     }
 
-    /** The header of a title's dialog: a backdrop placeholder, the title, then content. */
+    /** The header of a title's page: back (onAction, when given), a backdrop placeholder, the title, then content. */
     public static void mediaHeader(String title, String imageUrl, Object onAction, Object extra, Object items, Object content, String logo,
             Object composer, int changed) {
         column(composer, fillWidth(null), 8f, () -> {
+            if (onAction != null) {
+                group(composer, 0x55841, () -> textButton(composer, "← " + str(2131558434, composer), onAction, null, true));
+            }
             box(composer, background(androidx.compose.foundation.layout.c_2.h(fillWidth(null), 160f), CARD, 12f), null, null);
             title(composer, title);
             if (content != null) {

@@ -4,9 +4,8 @@ import com.zenrenix.app.core.Channel;
 import com.zenrenix.app.core.SeriesItem;
 
 /**
- * Click on a movie or a series card of the search grid. Movie: runs onSelect, remembers the focus
- * key "m:" plus the index and opens the movie. Series: runs the first callback and opens the
- * series with the second.
+ * Click on a movie or a series card of the search grid: runs onSelect (which records the search),
+ * then opens the item itself (a movie its detail, a series its detail).
  */
 public final class MovieClickAction implements f4.a_2 {
     public final Object onSelect;
@@ -35,12 +34,7 @@ public final class MovieClickAction implements f4.a_2 {
     @Override
     public final Object b() {
         ((kotlin.jvm.functions.Function0) onSelect).invoke();
-        if (item instanceof SeriesItem) {
-            ((kotlin.jvm.functions.Function1) onKey).invoke(item);
-        } else {
-            ((kotlin.jvm.functions.Function1) onKey).invoke("m:" + index);
-            ((kotlin.jvm.functions.Function2) onClick).invoke(Q4.l_2.E(item), 0);
-        }
+        ((kotlin.jvm.functions.Function1) onKey).invoke(item);
         return S3.z_2.a;
     }
 }

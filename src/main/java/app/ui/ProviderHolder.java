@@ -2,7 +2,7 @@ package app.ui;
 
 import app.playlist2.TitleInfo;
 
-public final class ProviderHolder {
+public final class ProviderHolder implements ResultEntry {
 
     public final TitleInfo provider;
 

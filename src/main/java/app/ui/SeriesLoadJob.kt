@@ -1,12 +1,12 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import com.zenrenix.app.core.Channel
 import com.zenrenix.app.core.SeriesItem
 import com.zenrenix.app.data.SavedSource
 import app.startup.AppBootstrap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -26,33 +26,10 @@ private suspend fun seriesLoadJob(
     try {
         val content = AppBootstrap.content
         val seasons = content.fetchAsync(source, item.seriesId)
-        // Flattening, mapping and grouping run on Default to keep the caller's thread free.
+        // Grouping by season (EpisodeGroupingTask: GroupedItems keyed by the season number, each
+        // season's episodes in order) runs on Default to keep the caller's thread free.
         val episodes = withContext(Dispatchers.Default) {
-            @Suppress("UNCHECKED_CAST") val allEpisodes = seasons as List<com.zenrenix.app.core.Episode>
-            val channels = allEpisodes.map { episode ->
-                Channel(
-                    episode.id,
-                    episode.title,
-                    "S${episode.season} · Episode ${episode.number}",
-                    episode.url,
-                    "series",
-                    null,
-                    null,
-                    null,
-                    null,
-                )
-            }
-            // Season key is read back from the group label: "S2 · Episode 5" gives "2", and a
-            // missing season ("S · Episode 5") falls back to "1".
-            val channelsBySeason = channels.groupBy { channel ->
-                channel.group.substringAfter("S").substringBefore(" ").ifBlank { "1" }
-            }
-            GroupedItems(
-                channelsBySeason.keys
-                    .sortedBy { it.toIntOrNull() ?: Int.MAX_VALUE },
-                LinkedHashMap(channelsBySeason),
-                channels,
-            )
+            awaitJob<GroupedItems>(EpisodeGroupingTask(seasons as List<*>, null))
         }
         result.value = episodes
     } catch (ce: CancellationException) {
@@ -64,4 +41,21 @@ private suspend fun seriesLoadJob(
         // Cleared on every exit, including cancellation, so the loading flag cannot stay raised.
         loading.value = false
     }
+}
+
+/**
+ * The LaunchedEffect block of a series' episodes (AccessRepository.showAccessItem): loads them into
+ * result, grouped by season, with the loading flag and the error.
+ */
+class SeriesLoadJob(
+    private val source: SavedSource,
+    private val item: SeriesItem,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<Throwable?>,
+    private val result: MutableState<GroupedItems?>,
+) : f4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        suspend { seriesLoadJob(source, item, loading, error, result) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -11,7 +11,7 @@ public class UiComponents {
     }
 
     /** The favourite button of an item: adds it, or removes it when it is already saved. */
-    public static void saveButton(boolean enabled, boolean saved, Object onClick, Object composer, int changed) {
+    public static void saveButton(boolean saved, boolean enabled, Object onClick, Object composer, int changed) {
         button(composer, string(saved ? com.zenrenix.app.R.string.favorite_remove : com.zenrenix.app.R.string.favorite_add, composer), onClick,
                 background(null, saved ? ACCENT : SURFACE, E.e_2.a(10f)), enabled, AppCompositionLocals.favorite.getValue(), PRIMARY);
     }
