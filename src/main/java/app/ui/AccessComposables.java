@@ -8,7 +8,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.player.ui.PlayItem;
 import app.player.ui.PlayerLauncher;
 import app.playlist.PlaylistRepository;
 import app.playlist2.Catalog;

@@ -3,7 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Draws one chip per entry of $lengths; every entry must be a Number.
+ * Draws one chip per entry of $lengths (a series' season numbers, "Temporada N"); every entry must be a
+ * Number. A chip's click selects its season and clears the episode filter (ListAction mode 1).
  */
 public final class SelectableRowContent extends g4.k_2 implements f4.g_2 {
     public final List $lengths;
@@ -36,8 +37,8 @@ public final class SelectableRowContent extends g4.k_2 implements f4.g_2 {
             composer.X(-2098630706);
             String label = Q4.d_2.K(2131558474, new Object[]{Integer.valueOf(length)}, composer);
             Integer selectedMaxResults = this.$selectedMaxResults;
-            // A null $selectedMaxResults selects no chip. With lengths [10, 25, 50] and 25
-            // selected, only the middle chip is marked.
+            // A null $selectedMaxResults selects no chip. With seasons [1, 2, 3] and 2 selected,
+            // only the middle chip is marked.
             boolean selected = selectedMaxResults != null && length == selectedMaxResults.intValue();
             O.Y_2 key = this.$key;
             // The | operators run all three checks each time, with no short-circuiting.
