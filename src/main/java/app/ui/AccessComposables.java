@@ -1441,14 +1441,14 @@ public class AccessComposables {
         titleSection(info, selected, composer, changed);
     }
 
-    /** The header of a title's page: back (onAction, when given), a backdrop placeholder, the title, then content. */
+    /** The header of a title's page: back (onAction, when given), the backdrop (imageUrl), the title, then content. */
     public static void mediaHeader(String title, String imageUrl, Object onAction, Object extra, Object items, Object content, String logo,
             Object composer, int changed) {
         column(composer, fillWidth(null), 8f, () -> {
             if (onAction != null) {
                 group(composer, 0x55841, () -> textButton(composer, "← " + str(2131558434, composer), onAction, null, true));
             }
-            box(composer, background(androidx.compose.foundation.layout.c_2.h(fillWidth(null), 160f), CARD, 12f), null, null);
+            UiKit.image(composer, imageUrl, title, background(androidx.compose.foundation.layout.c_2.h(fillWidth(null), 160f), CARD, 12f));
             title(composer, title);
             if (content != null) {
                 group(composer, 0x55840, () -> W.d_2.call(content, w.s_2.a, composer, 0));
