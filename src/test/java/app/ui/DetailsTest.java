@@ -115,6 +115,8 @@ public class DetailsTest {
         screen.click("O Farol (2021)");
         screen.await("Assistir", 3000);
         screen.back();
+        screen.await("1 resultado", 3000);
+        screen.type("");
         screen.await("Buscas recentes", 3000);
         assertTrue(screen.shows("o farol (2021)") && screen.shows("Sugestões"));
         screen.click("Limpar");

@@ -136,21 +136,18 @@ public class HomeLiveTest {
         // A movie played to 58 s enters the history: Home continues it, and it offers to resume.
         screen.click("Filmes");
         screen.click("O Farol (2021)");
-        if (screen.shows("Assistir")) {
-            screen.click("Assistir");
-        }
+        screen.click("Assistir");
         org.robolectric.android.controller.ActivityController<PlayerActivity> player =
                 Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(58));
         player.pause().stop().destroy();
+        screen.back();
         screen.click("Início");
         screen.await("Continuar assistindo", 5000);
         assertTrue(screen.dump(), screen.dump().contains("Continuar assistindo\n−\nO Farol (2021) *\n"));
         screen.click("Filmes");
         screen.click("O Farol (2021)");
-        if (screen.shows("Assistir")) {
-            screen.click("Assistir");
-        }
+        screen.click("Assistir");
         Screen again = player();
         again.await("Continuar de 0:58?", 5000);
     }

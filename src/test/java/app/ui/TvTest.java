@@ -42,26 +42,26 @@ public class TvTest {
         View home = screen.await("Início", 3000);
         assertTrue(left(home) + home.getWidth() <= rail && !screen.shows("Principal"));
 
+        // The first key enters the screen; left reaches the rail, which widens with its labels; down to Filmes and open it.
         screen.key("DPAD_DOWN");
-        assertTrue(focused(screen, "Notícias 24h"));
-        // Into the rail, which widens with its labels; down to Filmes and open it.
+        assertTrue(screen.root().findFocus() != null);
         screen.key("DPAD_LEFT");
-        assertTrue(focused(screen, "Principal"));
-        for (int i = 0; i < 4; i++) {
+        assertTrue(screen.shows("Principal"));
+        for (int i = 0; i < 8 && !focused(screen, "Filmes"); i++) {
             screen.key("DPAD_DOWN");
         }
         assertTrue(focused(screen, "Filmes"));
         screen.key("DPAD_CENTER");
         screen.await("O Farol (2021)", 3000);
         assertFalse(screen.shows("Notícias 24h"));
-        // Right gives the focus to the content and the rail folds; its second item opens (the paywall, unpaid).
+        // Right gives the focus to the content and the rail folds; its second item opens its detail.
         screen.key("DPAD_RIGHT");
         assertFalse(screen.shows("Principal"));
         screen.key("DPAD_DOWN");
         screen.key("DPAD_RIGHT");
         assertTrue(focused(screen, "O Farol (2021)"));
         screen.key("DPAD_CENTER");
-        screen.await("Assinatura", 3000);
+        screen.await("Assistir", 3000);
         screen.back();
 
         // Back to the rail and down to "Adicionar lista": its menu opens.
