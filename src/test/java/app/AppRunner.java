@@ -77,11 +77,16 @@ public class AppRunner {
                 "payload", Map.of("v", 1L, "epk", sealed.epk, "nonce", sealed.nonce, "ct", sealed.ciphertext)));
     }
 
-    /** A browser asking the web portal for access to the lists: a pending grant for the registered device. */
+    /**
+     * A browser asking the web portal for access to the lists: a pending grant for the registered device, then the
+     * five minutes of the device's clock until its next round (the first ran as the welcome card registered it).
+     */
     private static void grant(Screen screen, StandInServer server, String label) {
         String key = CryptoKt.encodeB64Url(CryptoKt.generateX25519Keypair().getPublicKeySeed());
         BackendPart.of(server).device(registered(screen).deviceId).grants.put(label,
                 Map.of("id", label, "label", label, "createdAt", System.currentTimeMillis(), "browserPublicKey", key));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5));
+        screen.waitFor(1000);
     }
 
     private static DeviceCredentials registered(Screen screen) {

@@ -1472,7 +1472,8 @@ public class AccessComposables {
     /** One episode: "T1 E2 · title", the resume point when there is one; the current one is highlighted. */
     public static void showEpisode(Episode episode, boolean isCurrent, long resumeMs, Object onClick, Object modifier, Object composer, int changed) {
         card(composer, onClick, modifier, isCurrent, () -> {
-            text(composer, displayName(episode), isCurrent ? ACCENT : TEXT, 15, isCurrent, 2, null);
+            text(composer, Q4.d_2.K(com.zenrenix.app.R.string.episode_label, new Object[] {episode.season, episode.number}, composer)
+                    + " · " + orEmpty(episode.title), isCurrent ? ACCENT : TEXT, 15, isCurrent, 2, null);
             if (resumeMs > 0) {
                 long seconds = resumeMs / 1000;
                 String at = seconds >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
