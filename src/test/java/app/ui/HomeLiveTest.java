@@ -91,6 +91,9 @@ public class HomeLiveTest {
         player.waitFor(2000);
         // Kind live: the live controls, the channel list and the guide line from the demo XMLTV.
         assertTrue(player.dump(), player.shows("Próximo canal") && player.shows("Canais") && player.dump().contains("Agora: "));
+        // A remote's channel up key moves on to the next channel of the shown list.
+        player.key("CHANNEL_UP");
+        player.await("Cine Clássicos", 3000);
     }
 
     @Test

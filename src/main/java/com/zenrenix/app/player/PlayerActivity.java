@@ -2,6 +2,7 @@ package com.zenrenix.app.player;
 
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
@@ -142,6 +143,16 @@ public final class PlayerActivity extends ComponentActivity implements PlayerInt
         if (!ComposeView.handleBack(this)) {
             super.onBackPressed();
         }
+    }
+
+    /** A remote's channel up/down keys shift a live list's channel. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (isLiveChannel() && (keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN)) {
+            shiftChannel(keyCode == KeyEvent.KEYCODE_CHANNEL_UP ? 1 : -1);
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     private r4.d0_2 launch(Object block) {
