@@ -117,7 +117,7 @@ public final class Screen {
         waitFor(300);
     }
 
-    /** The screen as an indented text tree: texts, descriptions, fields, checked state and dialogs. */
+    /** The screen as an indented text tree: texts, descriptions, fields, checked state, dialogs and the focus. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(root(), 0, out);
@@ -212,9 +212,15 @@ public final class Screen {
         } else if ("dialog".equals(view.getTag())) {
             line = "[dialog]";
         }
+        boolean focused = view.isFocused() && !(view instanceof androidx.compose.ui.platform.ComposeView);
+        if (line == null && focused) {
+            line = "[focus]";
+            focused = false;
+        }
         int childDepth = depth;
         if (line != null) {
-            out.append("  ".repeat(depth)).append(line).append(view.isClickable() ? " *" : "").append('\n');
+            out.append("  ".repeat(depth)).append(line).append(view.isClickable() ? " *" : "")
+                    .append(focused ? " [focus]" : "").append('\n');
             childDepth++;
         }
         if (view instanceof ViewGroup) {

@@ -1461,7 +1461,7 @@ public class AccessComposables {
         boolean favorite = AppBootstrap.favorites.isFavorite(source.id, movie.kind, app.guide.ChannelIds.channelIdOf(movie));
         a.a_2.a(true, onBack, composer, 0, 0);
         W.d_2 play = W.j_2.e(0x55810, new SupportLinksContent(str(2131558562, composer), context(composer), movie, source, str(2131558749, composer),
-                false, null, (runtime.MutableStateFlow) blocked), composer);
+                true, null, (runtime.MutableStateFlow) blocked), composer);
         W.d_2 header = W.j_2.e(0x55811, new ChannelActionLambda(true, play, favorite, source, movie), composer);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(padding(androidx.compose.foundation.layout.c_2.c, 24f), null, null, w.h_2.h(10f), null,
                 null, true, null, new ChannelContent(movie, holder != null ? holder.provider : null, f4.a_2.of((Function0) onBack), new ArrayList(),

@@ -42,11 +42,10 @@ public class TvTest {
         View home = screen.await("Início", 3000);
         assertTrue(left(home) + home.getWidth() <= rail && !screen.shows("Principal"));
 
-        // The first key enters the screen; left reaches the rail, which widens with its labels; down to Filmes and open it.
+        // The first key enters the screen at the item nearest its top-left corner, the rail's profile (the hero's centre
+        // lies far to the right), and the rail widens with its labels; down to Filmes and open it.
         screen.key("DPAD_DOWN");
-        assertTrue(screen.root().findFocus() != null);
-        screen.key("DPAD_LEFT");
-        assertTrue(screen.shows("Principal"));
+        assertTrue(focused(screen, "Principal"));
         for (int i = 0; i < 8 && !focused(screen, "Filmes"); i++) {
             screen.key("DPAD_DOWN");
         }
@@ -62,6 +61,11 @@ public class TvTest {
         assertTrue(focused(screen, "O Farol (2021)"));
         screen.key("DPAD_CENTER");
         screen.await("Assistir", 3000);
+        // Down past back to Assistir, right to the favourite button beside it.
+        screen.key("DPAD_DOWN");
+        screen.key("DPAD_DOWN");
+        screen.key("DPAD_RIGHT");
+        assertTrue(focused(screen, "Adicionar aos favoritos"));
         screen.back();
 
         // Back to the rail and down to "Adicionar lista": its menu opens.
@@ -73,7 +77,11 @@ public class TvTest {
         }
         screen.key("DPAD_CENTER");
         screen.await("Conectar provedor", 3000);
-        assertTrue(screen.shows("Colar link"));
+        // The menu keeps the focus as its own window would: down past its last choice stays on it.
+        for (int i = 0; i < 3; i++) {
+            screen.key("DPAD_DOWN");
+        }
+        assertTrue(focused(screen, "Colar link"));
     }
 
     private static int left(View view) {

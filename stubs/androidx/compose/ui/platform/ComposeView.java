@@ -240,7 +240,11 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
             // As a focused Compose focus target does, a focused group first lets the key enter its
             // children (from its top-left going down or right, from its bottom-right going up or left).
             View next = focused instanceof ViewGroup ? FocusFinder.getInstance().findNextFocus((ViewGroup) focused, null, direction) : null;
-            if (next == null) {
+            // A dialog is a window of its own: while one shows, the focus moves only among its views.
+            View top = getChildAt(getChildCount() - 1);
+            if (next == null && "dialog".equals(top.getTag())) {
+                next = FocusFinder.getInstance().findNextFocus((ViewGroup) top, top.findFocus(), direction);
+            } else if (next == null) {
                 next = focused != null ? focused.focusSearch(direction) : focusSearch(null, direction);
             }
             if (next != null && next != focused) {
