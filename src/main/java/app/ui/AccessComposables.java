@@ -1521,14 +1521,9 @@ public class AccessComposables {
             group(composer, 0x55813, () -> {
             });
         }
-        Object scope = O.o_2.of(composer).M();
-        if (scope == O.k_2.a) {
-            scope = O.b_2.m(composer);
-            O.o_2.of(composer).i0(scope);
-        }
+        kotlinx.coroutines.CoroutineScope grantScope = remembered(composer, null, () -> O.b_2.m(composer));
         com.zenrenix.app.data.AccessGrant grant = (com.zenrenix.app.data.AccessGrant) askedGrant.getValue();
         if (grant != null) {
-            kotlinx.coroutines.CoroutineScope grantScope = (kotlinx.coroutines.CoroutineScope) scope;
             group(composer, 0x55814, () -> dialog(composer, null, str(com.zenrenix.app.R.string.grant_title, composer),
                     () -> text(composer, Q4.d_2.K(com.zenrenix.app.R.string.grant_body, new Object[] {grant.label}, composer), MUTED, 14, false, Integer.MAX_VALUE, null),
                     str(com.zenrenix.app.R.string.grant_approve, composer), new ResetAndLaunchAction(grantScope, askedGrant, grant, activeGrants, 0),
@@ -1560,12 +1555,7 @@ public class AccessComposables {
     public static void statusSection(boolean enabled, Object composer, int changed) {
         O.o_2 c = O.o_2.of(composer);
         PinManager profiles = AppBootstrap.profiles;
-        Object remembered = c.M();
-        if (remembered == O.k_2.a) {
-            remembered = new O.d0_2(0);
-            c.i0(remembered);
-        }
-        O.d0_2 counter = (O.d0_2) remembered;
+        O.d0_2 counter = remembered(composer, null, () -> new O.d0_2(0));
         O.Y_2 editingId = state(composer, null);
         O.Y_2 editorOpen = state(composer, Boolean.FALSE);
         O.Y_2 deleting = state(composer, null);
@@ -1597,11 +1587,7 @@ public class AccessComposables {
         if (Boolean.TRUE.equals(editorOpen.getValue())) {
             c.startMovableGroup(0x55631, editingId.getValue());
             O.Y_2 name = state(composer, profile != null ? profile.name : "");
-            Object color = c.M();
-            if (color == O.k_2.a) {
-                color = new O.d0_2(profile != null ? profile.color : 0);
-                c.i0(color);
-            }
+            O.d0_2 color = remembered(composer, null, () -> new O.d0_2(profile != null ? profile.color : 0));
             O.Y_2 nameError = state(composer, Boolean.FALSE);
             O.Y_2 type = state(composer, profile != null ? profile.type : app.playlist2.ProfileType.ADULT);
             O.Y_2 rule = state(composer, profile != null ? profile.adultRule : app.playlist2.AdultRule.ASK);
@@ -1618,7 +1604,7 @@ public class AccessComposables {
                     }), (Function1) save, action(() -> editorOpen.setValue(Boolean.FALSE)), list.size() > 1, (Function0) f4.a_2.of(() -> {
                         deleting.setValue(profile);
                         return Unit.INSTANCE;
-                    }), name, (O.d0_2) color, nameError, type, rule);
+                    }), name, color, nameError, type, rule);
             UiKit.panelDialog(composer, action(() -> editorOpen.setValue(Boolean.FALSE)), () -> W.d_2.call(content, w.s_2.a, composer, 0));
             c.p(false);
         } else {

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.playlist2.DeviceSessionManager
 import app.startup.AppBootstrap
 import com.zenrenix.app.data.AccessGrant
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -21,6 +22,10 @@ object AccessRepository : AccessComposables() {
         val device = AppBootstrap.device ?: throw IllegalStateException("device")
         device.approveGrant(grant, active)
         if (active) currentGrants.add(grant.id) else currentGrants.remove(grant.id)
-        askedGrant.value = suspendCoroutineUninterceptedOrReturn<Any?> { UiComponents.loadAccessGrants(currentGrants, true, device, it) }
+        askedGrant.value = pendingGrant(device, currentGrants)
     }
+
+    /** The device's first pending browser grant whose id is not in answered (UiComponents.loadAccessGrants), or null. */
+    suspend fun pendingGrant(device: DeviceSessionManager, answered: Set<String>): Any? =
+        suspendCoroutineUninterceptedOrReturn { UiComponents.loadAccessGrants(answered, true, device, it) }
 }

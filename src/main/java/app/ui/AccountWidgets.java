@@ -49,17 +49,10 @@ public class AccountWidgets {
      * open_source_licenses.txt (ContextStateLoader runs LicenseLoader), with a back button.
      */
     public static void OverlayScreen(boolean nested, Object onClose, Object composer, int changed) {
-        O.o_2 c = c(composer);
-        android.content.Context context = c.getContext();
-        Object remembered = c.M();
-        if (remembered == O.k_2.a) {
-            remembered = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
-            c.i0(remembered);
-        }
-        kotlinx.coroutines.flow.MutableStateFlow<Object> blocks = (kotlinx.coroutines.flow.MutableStateFlow<Object>) remembered;
-        O.b_2.f(composer, (Function2<Object, Object, Object>) (scope, continuation) -> ContextStateLoaderKt.ContextStateLoader(context, blocks,
-                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), kotlin.Unit.INSTANCE);
-        java.util.List<?> loaded = (java.util.List<?>) O.b_2.l(blocks, composer).getValue();
+        android.content.Context context = c(composer).getContext();
+        Object blocks = AccessComposables.loaded(composer, kotlin.Unit.INSTANCE, (flow, continuation) -> ContextStateLoaderKt.ContextStateLoader(context, flow,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        java.util.List<?> loaded = blocks != null ? (java.util.List<?>) blocks : java.util.List.of();
         a0.r_2 scroll = (a0.r_2) androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.e(null),
                 androidx.compose.foundation.ScrollKt.rememberScrollState(composer), true);
         column(composer, padding(background(scroll, AppColors.DarkBlue, h0.F_2.a_3), 24), 12, () -> {

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The root screen's start-up effect (ScreenContentLambda): schedules the background refresh of the saved
@@ -68,9 +67,7 @@ private suspend fun monitorDevice() {
                     device.pollCommands()
                     // A pending browser grant is shown (AccessRepository.showAccessBanner) until it is answered.
                     if (AccessComposables.askedGrant.value == null) {
-                        AccessComposables.askedGrant.value = suspendCoroutineUninterceptedOrReturn<Any?> {
-                            UiComponents.loadAccessGrants(AccessComposables.activeGrants, true, device, it)
-                        }
+                        AccessComposables.askedGrant.value = AccessRepository.pendingGrant(device, AccessComposables.activeGrants)
                     }
                 }
             } catch (e: CancellationException) {
