@@ -124,10 +124,16 @@ public final class Screen {
         return out.toString();
     }
 
-    public void savePng(File file) throws Exception {
+    /** The screen as drawn. */
+    public Bitmap draw() {
         View root = root();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public void savePng(File file) throws Exception {
+        Bitmap bitmap = draw();
         file.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

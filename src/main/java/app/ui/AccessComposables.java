@@ -1043,9 +1043,10 @@ public class AccessComposables {
         return new ChannelActionLambda2(context(composer), channel, source, str(2131558749, composer), blocked);
     }
 
-    /** A poster-like card of an item: its name under a placeholder. */
+    /** A poster-like card of an item: its name under a placeholder, growing while it holds the focus. */
     static void posterCard(Object composer, String name, Object onClick) {
-        Object m = padding(background(clickable(androidx.compose.foundation.layout.c_2.r(EMPTY_MODIFIER, 140f), onClick), SURFACE, 10f), 8f);
+        Object m = padding(background(clickable(PosterComponents.focusScaled(composer, androidx.compose.foundation.layout.c_2.r(EMPTY_MODIFIER, 140f), 1.04f, null),
+                onClick), SURFACE, 10f), 8f);
         column(composer, m, 6f, () -> {
             box(composer, background(androidx.compose.foundation.layout.c_2.o(EMPTY_MODIFIER, 124f, 72f), CARD, 8f), null, null);
             text(composer, name, TEXT, 13, false, 2, null);
@@ -1056,8 +1057,7 @@ public class AccessComposables {
     static void itemRail(Object composer, String title, List items, Object onSeeAll, java.util.function.IntConsumer item) {
         column(composer, fillWidth(null), 6f, () -> {
             row(composer, fillWidth(null), 8f, () -> {
-                // Rails stand on MainScreen's main column, which is TokenColors.White: their titles are dark.
-                text(composer, title, ON_ACCENT, 17, true, 1, w.f0_2.a.a(EMPTY_MODIFIER, 1f));
+                text(composer, title, TEXT, 17, true, 1, w.f0_2.a.a(EMPTY_MODIFIER, 1f));
                 if (onSeeAll != null) {
                     group(composer, 0x55704, () -> textButton(composer, str(2131558423, composer), onSeeAll, null, true));
                 }
@@ -1509,18 +1509,28 @@ public class AccessComposables {
     /** The ids of the grants approved in this process. */
     public static final java.util.HashSet<String> activeGrants = new java.util.HashSet<>();
 
-    /** A banner under the screens when the subscription has expired, and the dialog of a pending browser grant. */
+    /**
+     * MainScreen's content (laid out by content with the modifier that fills the rest) and under it, where it covers no control, a
+     * banner when the subscription has expired.
+     */
+    public static void withAccessBanner(Object modifier, Object composer, java.util.function.Consumer<Object> content) {
+        column(composer, modifier, 0f, () -> {
+            content.accept(androidx.compose.foundation.layout.c_2.f(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 1f));
+            app.playlist2.DeviceSessionManager device = AppBootstrap.device;
+            DeviceState state = device != null ? device.loadState() : null;
+            boolean expired = state != null && state.entitlement != null && "expired".equals(state.entitlement.status);
+            if (expired) {
+                group(composer, 0x55812, () -> text(composer, str(2131558652, composer), TEXT, AppBootstrap.isTelevision ? 16 : 13, false, 2,
+                        padding(background(fillWidth(null), ERROR, 0f), 10f)));
+            } else {
+                group(composer, 0x55813, () -> {
+                });
+            }
+        });
+    }
+
+    /** The dialog of a pending browser grant (the expired banner lies under MainScreen's content: withAccessBanner). */
     public static void showAccessBanner(boolean isTelevision, Object composer, int changed) {
-        app.playlist2.DeviceSessionManager device = AppBootstrap.device;
-        DeviceState state = device != null ? device.loadState() : null;
-        boolean expired = state != null && state.entitlement != null && "expired".equals(state.entitlement.status);
-        if (expired) {
-            group(composer, 0x55812, () -> text(composer, str(2131558652, composer), TEXT, isTelevision ? 16 : 13, false, 2,
-                    padding(background(fillWidth(null), ERROR, 0f), 10f)));
-        } else {
-            group(composer, 0x55813, () -> {
-            });
-        }
         kotlinx.coroutines.CoroutineScope grantScope = remembered(composer, null, () -> O.b_2.m(composer));
         com.zenrenix.app.data.AccessGrant grant = (com.zenrenix.app.data.AccessGrant) askedGrant.getValue();
         if (grant != null) {

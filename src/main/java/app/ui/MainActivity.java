@@ -11,7 +11,7 @@ import app.startup.CrashHandler;
 
 /**
  * The launcher activity: builds the app's services once, keeps a report of the last crash, applies
- * the saved language and shows the root composable.
+ * the saved language and shows the root composable in the app's theme.
  */
 public final class MainActivity extends ComponentActivity {
 
@@ -25,7 +25,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         AppBootstrap.initialize(getApplicationContext());
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(getApplicationContext(), Thread.getDefaultUncaughtExceptionHandler()));
-        ComposeView.setContent(this, AppBootstrap.guard);
+        // The root composable in the app's theme (AppColors.ApplyTheme, as the player's screen has it).
+        ComposeView.setContent(this, new app.player.ui.SectionHeaderLambda(AppBootstrap.guard, 0, 2));
     }
 
     @Override

@@ -1041,8 +1041,8 @@ public abstract class MainScreen {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The content inset is exactly collapsedWidth. A collapsed rail (72) sits beside
                 // the content, while an expanded one (220) reaches 148 units into it.
-                content.f(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.n(fill,
-                        MainScreen.collapsedWidth, 0.0F, 0.0F, 0.0F, 14), focusRequester)), composer, contentFlags);
+                AccessRepository.withAccessBanner(androidx.compose.foundation.layout.a_2.n(fill, MainScreen.collapsedWidth, 0.0F, 0.0F, 0.0F, 14), composer,
+                        filled -> content.f(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(filled, focusRequester)), composer, contentFlags));
                 // The scrim node is emitted only while its animated alpha is above 0.
                 if (((Number) scrimAlpha.getValue()).floatValue() > 0.0F) {
                     composer.X(313914831);
@@ -1200,7 +1200,8 @@ public abstract class MainScreen {
                 if (!(weight > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                content.f(androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composer, contentFlags);
+                AccessRepository.withAccessBanner(androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composer,
+                        filled -> content.f(filled, composer, contentFlags));
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -1269,7 +1270,8 @@ public abstract class MainScreen {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                content.f(androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composer, contentFlags);
+                AccessRepository.withAccessBanner(androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composer,
+                        filled -> content.f(filled, composer, contentFlags));
                 tabRail(tab, onTab, composer, tabFlags);
                 composer.p(true);
                 composer.p(false);

@@ -10,10 +10,40 @@ import static app.ui.UiKit.*;
 public class PosterComponents {
     // ---- clickable cards: (onClick, modifier, shape, focusScale, onFocusChanged, content, composer, changed, defaults) ----
 
-    /** A card that runs onClick when clicked and holds content (a BoxScope composable). */
+    /**
+     * A card that runs onClick when clicked and holds content (a BoxScope composable); while it holds the focus it grows by
+     * focusScale (1.04 by default), and onFocusChanged hears each change.
+     */
     public static void ScaledClickableCard(Object onClick, Object modifier, Object shape, float focusScale, Object onFocusChanged, Object content,
             Object composer, int changed, int defaults) {
-        card(composer, onClick, modifier, shape, content, androidx.compose.foundation.layout.b_2.a);
+        card(composer, onClick, focusScaled(composer, modifier, (defaults & 8) != 0 ? 1.04f : focusScale, onFocusChanged), shape, content,
+                androidx.compose.foundation.layout.b_2.a);
+    }
+
+    /** The modifier of something that grows by scale while it holds the focus; onFocusChanged, if any, hears each change. */
+    @SuppressWarnings("unchecked")
+    public static Object focusScaled(Object composer, Object modifier, float scale, Object onFocusChanged) {
+        O.o_2 c = c(composer);
+        Object v = c.M();
+        if (!(v instanceof O.g0_2)) {
+            v = O.b_2.u(Boolean.FALSE);
+            c.i0(v);
+        }
+        O.g0_2<Object> focused = (O.g0_2<Object>) v;
+        float shown = Boolean.TRUE.equals(focused.getValue()) ? scale : 1f;
+        Object focusable = androidx.compose.ui.focus.a_2.c(mod(modifier), (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+            boolean now = ((f0.u_2) state).b();
+            focused.setValue(now);
+            if (onFocusChanged != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onFocusChanged).invoke(now);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return androidx.compose.ui.graphics.a_2.a(focusable, (kotlin.jvm.functions.Function1<Object, Object>) layer -> {
+            ((h0.G_2) layer).f(shown);
+            ((h0.G_2) layer).g(shown);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void PressableCard(Object onClick, Object modifier, Object shape, float focusScale, Object onFocusChanged, Object content,

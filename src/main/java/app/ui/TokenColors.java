@@ -2,6 +2,8 @@ package app.ui;
 
 /** AppColors under the capitalised token names MainScreen reads. */
 public abstract class TokenColors extends AppColors {
+    /** The main column, top bar, rail and bottom bar: the theme's background, which its texts and icons are drawn for. */
+    public static final long White = AppColors.background;
     public static final long Primary = AppColors.White;
     public static final long Accent = AppColors.PaleYellow;
     public static final long Surface = AppColors.TealBlue;

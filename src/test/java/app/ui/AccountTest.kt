@@ -1,5 +1,7 @@
 package app.ui
 
+import android.graphics.Rect
+import android.view.View
 import app.Screen
 import app.TestHost
 import app.crypto.decryptGrant
@@ -37,6 +39,11 @@ class AccountTest {
         AccessComposables.askedGrant.value = null
     }
 
+    private fun overlap(a: View, b: View): Boolean {
+        val (ra, rb) = listOf(a, b).map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        return Rect.intersects(ra, rb)
+    }
+
     private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     private fun acceptWelcomeCard(): Screen {
@@ -52,9 +59,13 @@ class AccountTest {
         val screen = acceptWelcomeCard()
         screen.waitFor(2000)
         assertTrue(server.requests().toString(), server.requests().containsAll(listOf("GET /v1/devices/me", "GET /v1/devices/me/inbox")))
+        // The expired banner covers none of the top bar's controls, nor a sub-screen's Voltar.
+        val banner = screen.await("Assinatura vencida. Renove para continuar assistindo.", 3000)
+        for (control in listOf("Trocar lista", "Buscar", "Adicionar")) assertFalse(control, overlap(banner, screen.await(control, 3000)))
         screen.click("Configurações")
-        screen.await("Assinatura vencida. Renove para continuar assistindo.", 3000)
         assertFalse(screen.shows("Aguardando ativação…"))
+        screen.click("Listas")
+        assertFalse(overlap(screen.await("Assinatura vencida. Renove para continuar assistindo.", 3000), screen.await("Voltar", 3000)))
     }
 
     @Test

@@ -44,6 +44,13 @@ public class MainScreenTest {
         screen.await("Mistério na Serra", 10000);
         assertTrue(screen.shows("Demonstração") && screen.shows("Notícias 24h") && screen.shows("A Longa Estrada (2019)"));
         assertTrue(server.requests().contains("GET /demo/demo.m3u"));
+        // The top bar's light icons show on the main column (the theme's background, not white).
+        android.graphics.Bitmap shot = screen.draw();
+        int[] at = new int[2];
+        android.view.View search = screen.await("Buscar", 3000);
+        search.getLocationOnScreen(at);
+        int y = at[1] + search.getHeight() / 2;
+        assertTrue(shot.getPixel(at[0] + search.getWidth() / 2, y) != shot.getPixel(at[0] - 2, y));
 
         screen.click("Ao vivo");
         screen.await("Todos os canais (4)", 3000);

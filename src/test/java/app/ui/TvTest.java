@@ -46,10 +46,14 @@ public class TvTest {
         // lies far to the right), and the rail widens with its labels; down to Filmes and open it.
         screen.key("DPAD_DOWN");
         assertTrue(focused(screen, "Principal"));
+        // The focused item grows by its focus scale and shrinks back when the focus moves on.
+        View profile = screen.root().findFocus();
+        assertTrue(profile.getScaleX() > 1f);
         for (int i = 0; i < 8 && !focused(screen, "Filmes"); i++) {
             screen.key("DPAD_DOWN");
         }
         assertTrue(focused(screen, "Filmes"));
+        assertTrue(screen.root().findFocus().getScaleX() > 1f && profile.getScaleX() == 1f);
         screen.key("DPAD_CENTER");
         screen.await("O Farol (2021)", 3000);
         assertFalse(screen.shows("Notícias 24h"));

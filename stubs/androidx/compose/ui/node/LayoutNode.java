@@ -82,6 +82,9 @@ public class LayoutNode implements z0.k_2, node.UiNode, node.ComposeNode, nodes.
         if (container == null || policy == null || policy.getClass() != p.getClass()) {
             ViewGroup old = container;
             container = p.create(context);
+            // A Compose layout draws its children whole (a graphics layer's scale included), over its padding too; only scrolling clips.
+            container.setClipChildren(false);
+            container.setClipToPadding(false);
             BY_VIEW.put(container, this);
             if (old != null) {
                 old.removeAllViews();
