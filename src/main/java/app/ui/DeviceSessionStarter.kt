@@ -1,5 +1,6 @@
 package app.ui
 
+import app.lambdas.IndexedLambda
 import app.startup.AppBootstrap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,8 @@ internal suspend fun DeviceSessionStarter(
     try {
         val device = AppBootstrap.device
         device.deregister()
+        // The next start shows the welcome card again too, whose accept registers the device anew.
+        IndexedLambda.context?.getSharedPreferences("zenrenix_ui", 0)?.edit()?.remove("onboarding_v1")?.apply()
         // Runs only after deregister returns normally.
         action()
     } catch (e: CancellationException) {

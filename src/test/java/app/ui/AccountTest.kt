@@ -10,6 +10,7 @@ import com.zenrenix.app.core.SealedPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -69,6 +70,10 @@ class AccountTest {
         assertNull(backend.device(id))
         assertNull(AppBootstrap.device.loadCredentials())
         assertTrue(AppBootstrap.sources.getAll().isEmpty())
+        // Started again before the card is accepted: the card again, and its accept registers the device.
+        AppBootstrap.initialized = false
+        acceptWelcomeCard()
+        assertNotNull(backend.device(AppBootstrap.device.loadCredentials()!!.deviceId))
     }
 
     @Test
