@@ -1577,6 +1577,17 @@ public class AccessComposables {
                 str(com.zenrenix.app.R.string.parental_pin_new, composer), str(2131558786, composer),
                 str(com.zenrenix.app.R.string.parental_pin_current, composer), str(com.zenrenix.app.R.string.parental_pin_current_text, composer),
                 str(com.zenrenix.app.R.string.parental_pin_new, composer), profiles.loaded, dialog, counter, removePin, message).invoke(c, 0));
+        if (Boolean.TRUE.equals(removePin.getValue())) {
+            // "Remover PIN": the current parent PIN first, as for a change; the right one removes it.
+            removePin.setValue(Boolean.FALSE);
+            showActivation(str(com.zenrenix.app.R.string.parental_pin_current, composer), str(com.zenrenix.app.R.string.parental_pin_current_text, composer),
+                    null, null, null, null, dialog, counter, false, true, f4.a_2.of(() -> {
+                        synchronized (profiles.lock) {
+                            profiles.saveState(com.zenrenix.app.data.StoredState.copy$default(profiles.loadState(), null, null, null, null, 11));
+                        }
+                        return Unit.INSTANCE;
+                    }));
+        }
         com.zenrenix.app.data.Profile editing = null;
         for (Object p : list) {
             if (((com.zenrenix.app.data.Profile) p).id.equals(editingId.getValue())) {

@@ -136,6 +136,18 @@ public class ProfilesJobsTest {
         add("p5", "Fabi", ProfileType.ADULT, AdultRule.ASK);
         screen.await("Limite de 5 perfis atingido.", 3000);
         assertFalse(screen.shows("Adicionar perfil"));
+
+        // Removing the parent PIN asks the current one: a wrong one keeps it.
+        screen.click("Remover PIN");
+        screen.await("Digite o PIN dos pais atual.", 3000);
+        screen.type("4321");
+        screen.click("Confirmar");
+        screen.await("PIN incorreto.", 3000);
+        assertTrue(pins.hasParentPin());
+        screen.type("1234");
+        screen.click("Confirmar");
+        screen.await("Nenhum PIN dos pais definido.", 3000);
+        assertFalse(pins.hasParentPin());
     }
 
     @Test
