@@ -111,6 +111,10 @@ public class DetailsTest {
     public void aMovieResultOpensItsDetailAndTheSearchIsRecent() throws Exception {
         Screen screen = start(false);
         screen.click("Buscar");
+        // A related card's second line is its kind's label, not the code.
+        screen.type("a");
+        screen.await("Relacionados", 3000);
+        assertTrue(screen.dump(), screen.shows("filmes") && !screen.shows("movie"));
         screen.type("o farol (2021)");
         screen.click("O Farol (2021)");
         screen.await("Assistir", 3000);

@@ -300,7 +300,7 @@ public final class PlayerContentLambda implements f4.e_2 {
                     // The detail line appears only for files. Directories show just the name.
                     if (!entry.isCategory) {
                         composer.X(1387027290);
-                        N1_2.b(EntryRows.formatDetail(entry.kind, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        N1_2.b(EntryRows.formatDetail(app.ui.SearchContent.liveInCategory(entry.kind, composer), composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((S1_2) composer.k(typography)).l, composer, 384, 3072, 57338);
                     } else {
                         composer.X(1364063110);
