@@ -61,6 +61,7 @@ public class AppRunner {
                 case "wait": screen.waitFor(Long.parseLong(argument)); break;
                 case "portal": portal(screen, server, Files.readString(new File(argument).toPath()).replace("{{base}}", server.baseUrl())); break;
                 case "grant": grant(screen, server, argument); break;
+                case "restart": screen = restart(screen); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             show(screen, folder, ++number, line);
@@ -89,7 +90,16 @@ public class AppRunner {
         screen.waitFor(1000);
     }
 
-    private static DeviceCredentials registered(Screen screen) {
+    /** The app started again in a new process: the activity closes, the services are built anew and MainActivity starts. */
+    private static Screen restart(Screen screen) {
+        screen.activity.finish();
+        AppBootstrap.initialized = false;
+        Screen started = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        started.waitFor(1500);
+        return started;
+    }
+
+        private static DeviceCredentials registered(Screen screen) {
         DeviceCredentials device = AppBootstrap.device.loadCredentials();
         for (int tries = 0; device == null && tries < 100; tries++) {
             screen.waitFor(100);

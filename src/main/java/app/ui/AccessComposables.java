@@ -598,7 +598,15 @@ public class AccessComposables {
                         null, new StaticLambda(8), f4.a_2.of(() -> Unit.INSTANCE));
                 row(composer, padding(fillWidth(null), 8f), 8f, () -> {
                     caption(composer, str(com.zenrenix.app.R.string.adult_hidden, composer));
-                    textButton(composer, str(com.zenrenix.app.R.string.adult_unlock, composer), action(() -> dialog.setValue(ask)), null, true);
+                    // Without a parent PIN there is none to ask: the session unlocks at once, as a profile switch goes through.
+                    textButton(composer, str(com.zenrenix.app.R.string.adult_unlock, composer),
+                            action(() -> {
+                                if (AppBootstrap.profiles.hasParentPin()) {
+                                    dialog.setValue(ask);
+                                } else {
+                                    ask.onDismiss.a("");
+                                }
+                            }), null, true);
                 });
             }
         });

@@ -205,6 +205,14 @@ public class ProfilesJobsTest {
     }
 
     @Test
+    public void withoutAParentPinAskShowsAdultGroupsWithoutAPrompt() {
+        Screen screen = startWithFamilyList();
+        screen.click("Mostrar conteúdo adulto");
+        screen.await("Canal Noturno", 5000);
+        assertFalse(screen.shows("Confirmar"));
+    }
+
+    @Test
     public void theKidsMenuSwitchesProfileThroughTheChooser() {
         pins.setParentPin("1234");
         add("p-bia", "Bia", ProfileType.KIDS, AdultRule.ASK);
