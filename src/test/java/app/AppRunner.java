@@ -99,7 +99,7 @@ public class AppRunner {
         return started;
     }
 
-        private static DeviceCredentials registered(Screen screen) {
+    private static DeviceCredentials registered(Screen screen) {
         DeviceCredentials device = AppBootstrap.device.loadCredentials();
         for (int tries = 0; device == null && tries < 100; tries++) {
             screen.waitFor(100);
