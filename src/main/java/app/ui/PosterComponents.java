@@ -23,13 +23,7 @@ public class PosterComponents {
     /** The modifier of something that grows by scale while it holds the focus; onFocusChanged, if any, hears each change. */
     @SuppressWarnings("unchecked")
     public static Object focusScaled(Object composer, Object modifier, float scale, Object onFocusChanged) {
-        O.o_2 c = c(composer);
-        Object v = c.M();
-        if (!(v instanceof O.g0_2)) {
-            v = O.b_2.u(Boolean.FALSE);
-            c.i0(v);
-        }
-        O.g0_2<Object> focused = (O.g0_2<Object>) v;
+        O.Y_2 focused = AccessComposables.state(composer, Boolean.FALSE);
         float shown = Boolean.TRUE.equals(focused.getValue()) ? scale : 1f;
         Object focusable = androidx.compose.ui.focus.a_2.c(mod(modifier), (kotlin.jvm.functions.Function1<Object, Object>) state -> {
             boolean now = ((f0.u_2) state).b();
