@@ -2,11 +2,11 @@
 package a0;
 
 public class c_2 {
-    public static final j_2 n = j_2.both(j_2.START, j_2.TOP);
+    public static final j_2 n = j_2.both(j_2.CH, j_2.CV);
     public static final j_2 k = j_2.both(j_2.CH, j_2.TOP);
     public static final j_2 l = j_2.both(j_2.END, j_2.TOP);
     public static final j_2 p = j_2.both(j_2.END, j_2.BOTTOM);
-    public static final j_2 j = j_2.both(j_2.CH, j_2.CV);
+    public static final j_2 j = j_2.both(j_2.START, j_2.TOP);
     public static final j_2 r = j_2.both(j_2.END, j_2.CV);
     public static final j_2 o = j_2.both(j_2.START, j_2.BOTTOM);
     public static final j_2 q = j_2.both(j_2.CH, j_2.BOTTOM);
@@ -36,10 +36,10 @@ public class c_2 {
     }
 
     public j_2 getCenter() {
-        return j;
+        return n;
     }
 
     public j_2 getTopStart() {
-        return n;
+        return j;
     }
 }

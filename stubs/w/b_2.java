@@ -35,7 +35,7 @@ public class b_2 {
     static void box(Object composer, Object modifier, Object contentAlignment, Object content) {
         O.o_2 c = O.o_2.of(composer);
         LayoutNode node = c.startNode(BOX_KEY, LayoutNode::new);
-        node.setMeasurePolicy(new BoxMeasurePolicy(contentAlignment != null ? contentAlignment : a0.c_2.n));
+        node.setMeasurePolicy(new BoxMeasurePolicy(contentAlignment != null ? contentAlignment : a0.c_2.j));
         node.setModifier(modifier);
         if (content != null) {
             W.d_2.call(content, androidx.compose.foundation.layout.b_2.a, composer, 0);

@@ -3,6 +3,7 @@ package w;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -25,6 +26,22 @@ public class d0_2 implements x0.J_2, NodePolicy, layout.RowPolicy, layout.RowMea
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
                 super.onMeasure(NodePolicy.fillSpec(this, widthSpec, true), NodePolicy.fillSpec(this, heightSpec, false));
+            }
+
+            /** As Compose, a child without weight gets the room that the children before it left, after a weighted one too. */
+            @Override
+            protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+                if (((LinearLayout.LayoutParams) child.getLayoutParams()).weight == 0) {
+                    widthUsed = 0;
+                    for (int i = 0; i < indexOfChild(child); i++) {
+                        View before = getChildAt(i);
+                        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) before.getLayoutParams();
+                        if (before.getVisibility() != View.GONE) {
+                            widthUsed += lp.leftMargin + lp.rightMargin + (lp.weight > 0 ? 0 : before.getMeasuredWidth());
+                        }
+                    }
+                }
+                super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
             }
         };
         layout.setOrientation(LinearLayout.HORIZONTAL);

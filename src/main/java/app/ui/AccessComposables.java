@@ -112,7 +112,7 @@ public class AccessComposables {
     }
 
     static void box(Object composer, Object modifier, Object alignment, Body body) {
-        node(composer, 0x55433, new BoxMeasurePolicy(alignment != null ? alignment : a0.c_2.n), modifier, body);
+        node(composer, 0x55433, new BoxMeasurePolicy(alignment != null ? alignment : a0.c_2.j), modifier, body);
     }
 
     /** Runs body in its own group, so that optional parts keep the slots of what follows. */

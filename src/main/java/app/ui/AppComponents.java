@@ -11,7 +11,7 @@ public class AppComponents {
 
     /** A small red badge with the given text (AO VIVO). */
     public static void liveBadge(String label, Object modifier, Object composer, int changed, int defaults) {
-        box(composer, padding(background(modifier, AppColors.SoftPink, E.e_2.a(4f)), 6, 2), a0.c_2.j,
+        box(composer, padding(background(modifier, AppColors.SoftPink, E.e_2.a(4f)), 6, 2), a0.c_2.n,
                 () -> text(composer, label != null ? label.toUpperCase(java.util.Locale.ROOT) : "", null, LABEL_SMALL, PRIMARY, 1));
     }
 }

@@ -23,7 +23,7 @@ public class CommonUi {
     /** A round avatar with the first letter of title. */
     public static void avatar(String title, String subtitle, Object modifier, float size, Object composer, int changed) {
         String letter = title != null && !title.isEmpty() ? title.substring(0, 1).toUpperCase(java.util.Locale.ROOT) : "?";
-        box(composer, background(size(modifier, size > 0 ? size : 48), ACCENT, E.e_2.a), a0.c_2.j, () -> text(composer, letter, TITLE, ON_ACCENT));
+        box(composer, background(size(modifier, size > 0 ? size : 48), ACCENT, E.e_2.a), a0.c_2.n, () -> text(composer, letter, TITLE, ON_ACCENT));
     }
 
     public static void nameLabel(String name, Object modifier, Object composer, int changed) {

@@ -11,7 +11,7 @@ public class HeaderUi {
 
     /** A small rounded label. */
     public static void badge(String text, Object modifier, Object composer, int changed, int defaults) {
-        box(composer, padding(background(modifier, SURFACE_HIGH, E.e_2.a(6f)), 8, 2), a0.c_2.j, () -> text(composer, text, null, LABEL_SMALL,
+        box(composer, padding(background(modifier, SURFACE_HIGH, E.e_2.a(6f)), 8, 2), a0.c_2.n, () -> text(composer, text, null, LABEL_SMALL,
                 PRIMARY, 1));
     }
 }

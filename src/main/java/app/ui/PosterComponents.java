@@ -112,7 +112,7 @@ public class PosterComponents {
     /** The image at url, with a placeholder (the description) while it is not loaded. */
     public static void ImageWithPlaceholder(String url, String description, Object modifier, boolean rounded, String fallbackTitle, String badge,
             boolean dimmed, Object composer, int changed, int defaults) {
-        box(composer, modifier, a0.c_2.j, () -> {
+        box(composer, modifier, a0.c_2.n, () -> {
             image(composer, url, description != null ? description : fallbackTitle, androidx.compose.foundation.layout.c_2.e(null));
             optionalText(composer, badge, LABEL_SMALL, PRIMARY);
         });
@@ -191,7 +191,7 @@ public class PosterComponents {
 
     /** A chip with a label; selected ones are drawn in the accent colour. */
     public static void TextChipCard(Object label, boolean selected, Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        box(composer, clickable(padding(background(modifier, selected ? ACCENT : SURFACE, E.e_2.a(50)), 14, 6), true, onClick), a0.c_2.j,
+        box(composer, clickable(padding(background(modifier, selected ? ACCENT : SURFACE, E.e_2.a(50)), 14, 6), true, onClick), a0.c_2.n,
                 () -> text(composer, chars(label), null, LABEL, selected ? ON_ACCENT : PRIMARY, 1));
     }
 

@@ -100,7 +100,7 @@ public final class UiKit {
     }
 
     public static void box(Object composer, Object modifier, Object alignment, Runnable content) {
-        layout(composer, 0x55434, new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment != null ? alignment : a0.c_2.n), modifier,
+        layout(composer, 0x55434, new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment != null ? alignment : a0.c_2.j), modifier,
                 content);
     }
 
@@ -224,13 +224,13 @@ public final class UiKit {
     /** An icon that can be clicked, described by description. */
     public static void iconButton(Object composer, Object icon, String description, Object onClick, Object modifier, float size, boolean enabled) {
         float s = size > 0 ? size : 40;
-        box(composer, clickable(size(modifier, s), enabled, onClick), a0.c_2.j, () -> icon(composer, icon, description, size(null, s * 0.55f),
+        box(composer, clickable(size(modifier, s), enabled, onClick), a0.c_2.n, () -> icon(composer, icon, description, size(null, s * 0.55f),
                 enabled ? PRIMARY : SECONDARY));
     }
 
-    /** A clickable card holding content. */
+    /** A clickable card holding content, centred as a button's label. */
     public static void card(Object composer, Object onClick, Object modifier, Object shape, Object content, Object receiver) {
-        box(composer, clickable(background(modifier, SURFACE, shape), true, onClick), null, () -> content(composer, content, receiver));
+        box(composer, clickable(background(modifier, SURFACE, shape), true, onClick), a0.c_2.n, () -> content(composer, content, receiver));
     }
 
     public static void switchView(Object composer, boolean checked, Object onCheckedChange, boolean enabled) {

@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import app.Screen
 import app.TestHost
 import app.crypto.decryptGrant
@@ -65,6 +66,14 @@ class AccountTest {
         for (control in listOf("Trocar lista", "Buscar", "Adicionar")) assertFalse(control, overlap(banner, screen.await(control, 3000)))
         screen.click("Configurações")
         assertFalse(screen.shows("Aguardando ativação…"))
+        // The profile's initial stands in the middle of its circle; the plan card's badge is measured in the room left to it.
+        val initial = screen.await("P", 3000)
+        val circle = initial.parent as View
+        assertEquals(circle.width / 2f, initial.left + initial.width / 2f, 1f)
+        assertEquals(circle.height / 2f, initial.top + initial.height / 2f, 1f)
+        val planRow = screen.await("Assinatura", 3000).parent.parent as ViewGroup
+        val badge = planRow.getChildAt(planRow.childCount - 1)
+        assertTrue(badge.right <= planRow.width - planRow.paddingRight)
         screen.click("Listas")
         assertFalse(overlap(screen.await("Assinatura vencida. Renove para continuar assistindo.", 3000), screen.await("Voltar", 3000)))
     }

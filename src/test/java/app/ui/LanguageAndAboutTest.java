@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import app.Screen;
 import app.TestHost;
@@ -88,6 +89,11 @@ public class LanguageAndAboutTest {
             Screen screen = start();
             screen.await("•  Guia mais rápido", 10000);
             assertTrue(screen.shows("Versão 0.2.16") && screen.shows("•  Correções na busca"));
+            // The buttons' labels stand in the middle of the buttons.
+            View later = screen.await("Mais tarde", 3000);
+            View button = (View) later.getParent();
+            assertEquals(button.getWidth() / 2f, later.getLeft() + later.getWidth() / 2f, 1f);
+            assertEquals(button.getHeight() / 2f, later.getTop() + later.getHeight() / 2f, 1f);
             screen.click("Mais tarde");
             screen.click("Configurações");
             screen.click("Sobre");

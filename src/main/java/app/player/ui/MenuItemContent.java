@@ -26,7 +26,7 @@ public final class MenuItemContent implements f4.f, f4.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        UiKit.row(composer, UiKit.padding(null, 16, 8), 12, () -> {
+        UiKit.row(composer, UiKit.padding(UiKit.fillWidth(null), 16, 8), 12, () -> {
             UiKit.icon(composer, this.icon, null, null, this.selected ? UiKit.ACCENT : UiKit.SECONDARY);
             UiKit.column(composer, null, () -> {
                 UiKit.text(composer, this.title, UiKit.TITLE_SMALL, this.selected ? UiKit.ACCENT : UiKit.PRIMARY);
