@@ -65,11 +65,13 @@ public class S1_2 extends material.ThemeColors {
         labelText = g;
     }
 
+    /** The body style (bodyLarge), as PlayerContent's error panel names it. */
     public M_2 a() {
-        return a;
+        return bodyStyle;
     }
 
+    /** The title style (headlineMedium), as PlayerContent's error panel names it. */
     public M_2 b() {
-        return b;
+        return titleStyle;
     }
 }

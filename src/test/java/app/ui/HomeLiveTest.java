@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import app.Screen;
 import app.TestHost;
 import app.guide.ChannelIds;
+import app.player.ui.PlayItem;
+import app.player.ui.PlayerLauncher;
 import app.playlist2.PinManager;
 import app.playlist2.ProfileType;
 import app.startup.AppBootstrap;
@@ -36,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendPart;
 
-/** Issue 9: the Home and Live tabs, favourites per profile and the movie watch history, from MainActivity. */
+/** Issue 9: the Home and Live tabs, favourites per profile and the movie watch history, from MainActivity; issue 23: the player's error panel. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeLiveTest {
@@ -153,5 +157,24 @@ public class HomeLiveTest {
         screen.click("Assistir");
         Screen again = player();
         again.await("Continuar de 0:58?", 5000);
+    }
+
+    @Test
+    public void aMovieThatCannotPlayShowsItsErrorOnScreenAndTriesAgain() {
+        start();
+        String url = server.baseUrl() + "/demo/movie/demo/demo/999.mp4";
+        PlayerLauncher.launch(main, CollectionsKt.listOf(new PlayItem("Filme Perdido", url, "movie", null, null, null, null, null, null, null, null, null, 4088)), 0);
+        Screen player = player();
+        View button = player.await("Tentar novamente", 5000);
+        TextView title = (TextView) player.await("Erro na reprodução", 0);
+        TextView body = (TextView) player.await("Não foi possível reproduzir este conteúdo. Verifique a conexão ou tente outro canal.", 0);
+        // The panel takes the theme's title and body styles, so on a phone it fits the screen.
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue(at[1] + button.getHeight() <= player.root().getHeight());
+        assertTrue(title.getTextSize() >= body.getTextSize());
+        server.clearRequests();
+        player.click("Tentar novamente");
+        assertTrue(server.requests().contains("GET /demo/movie/demo/demo/999.mp4"));
     }
 }
