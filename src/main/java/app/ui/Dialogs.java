@@ -26,7 +26,7 @@ public class Dialogs {
             }
             return kotlin.Unit.INSTANCE;
         });
-        if ((ruleChanged || adult) && app.startup.AppBootstrap.profiles.loadState().parentPin != null) {
+        if ((ruleChanged || adult) && app.startup.AppBootstrap.profiles.hasParentPin()) {
             AccessRepository.showActivation((String) title, (String) subtitle, null, null, null, null, (O.Y_2) dialogState, (O.d0_2) counter, true,
                     true, save);
         } else {
