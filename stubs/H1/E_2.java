@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (R8 name H1.E_2; androidx.media3.exoplayer.ExoPlayer extends it):
 // a plain player. It keeps its media items, a playback state (idle, buffering, ready, ended), playWhenReady, a
-// position that advances with SystemClock.uptimeMillis() times the speed, and the repeat mode. prepare() opens the
+// position that advances with SystemClock.uptimeMillis() times the speed, the repeat mode and the track selection parameters. prepare() opens the
 // item's URL off the main thread and posts ready (with the duration of a finished HLS playlist) or a source error.
 // R8 members: E = getDuration, G = getPlaybackState, V = setPlayWhenReady, W = setPlaybackParameters,
 // z = getCurrentPosition, B = getCurrentTimeline, C = getCurrentTracks, J = isPlayingAd, w/x = ad group/index,
@@ -47,6 +47,7 @@ public class E_2 extends A1.g_2 {
     private int generation;
     private boolean released;
     private boolean lastIsPlaying;
+    private A1.d0_2 trackSelectionParameters = new A1.d0_2(java.util.Collections.emptySet());
 
     /** playbackInfo: the timeline, the playing period and the playback parameters. */
     public e0_2 j0;
@@ -496,6 +497,14 @@ public class E_2 extends A1.g_2 {
 
     public androidx.media3.common.Tracks getCurrentTracks() {
         return C();
+    }
+
+    public A1.d0_2 getTrackSelectionParameters() {
+        return trackSelectionParameters;
+    }
+
+    public void setTrackSelectionParameters(A1.d0_2 parameters) {
+        trackSelectionParameters = parameters;
     }
 
     public boolean J() {

@@ -4,7 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * R8 lambda group of the player UI: kind 2 is the "subtitles off" entry of the track selector; it
- * unselects every text track, then runs onDismiss (which closes the selector).
+ * unselects every text track and disables the text track type in the player's track selection
+ * parameters, then runs onDismiss (which closes the selector).
  */
 public final class v_2 implements f4.a_2 {
     public final int kind;
@@ -26,6 +27,8 @@ public final class v_2 implements f4.a_2 {
                 java.util.Arrays.fill(group.e, false);
             }
         }
+        this.player.setTrackSelectionParameters(this.player.getTrackSelectionParameters().buildUpon()
+                .setTrackTypeDisabled(androidx.media3.common.C.TRACK_TYPE_TEXT, true).build());
         this.onDismiss.b();
         return S3.z_2.a;
     }
