@@ -98,6 +98,9 @@ public class HomeLiveTest {
         // A remote's channel up key moves on to the next channel of the shown list.
         player.key("CHANNEL_UP");
         player.await("Cine Clássicos", 3000);
+        // Without input the controls hide after 5 s.
+        player.waitFor(3000);
+        assertFalse(player.dump(), player.shows("Próximo canal"));
     }
 
     @Test

@@ -11,7 +11,7 @@ suspend fun ControlsAutoHide(activity: PlayerActivity) {
     val viewModel = activity.playerViewModel
     delay(timeMillis = 5000L)
     // After 5 s, hides only if not pinned, not scrubbing and no seek is active.
-    if (!viewModel.isPinned() && !viewModel.controlsVisible.value && !viewModel.isScrubbing()) {
+    if (!viewModel.isPinned() && viewModel.controlsVisible.value && !viewModel.isScrubbing()) {
         if (!activity.seekState.isActive) {
             viewModel.setControlsVisible(false)
         }
