@@ -21,7 +21,7 @@ object PlaylistLoader2 {
             // and filterUpcoming runs on each read.
             if (cached != null && epgRepo.clock() - cached.first < 10 * 60_000L) return epgRepo.filterUpcoming(cached.second)
             // A failed load is not cached, so the next call tries again.
-            val progs = try { epgRepo.loadXtreamEpg(xt, streamId) } catch (_: Exception) { return emptyList() }
+            val progs = try { epgRepo.loadXtreamEpg(xt, streamId) } catch (e: CancellationException) { throw e } catch (_: Exception) { return emptyList() }
             synchronized(epgRepo.programCache) { epgRepo.programCache[cacheKey] = Pair(epgRepo.clock(), progs) }
             return epgRepo.filterUpcoming(progs)
         }
