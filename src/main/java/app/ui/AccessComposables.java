@@ -1734,7 +1734,7 @@ public class AccessComposables {
         column(composer, fillWidth(null), 4f, () -> {
             caption(composer, details(info));
             if (info.plot != null) {
-                group(composer, 0x55830, () -> text(composer, info.plot, TEXT, 14, false, expanded ? 0 : 4, null));
+                group(composer, 0x55830, () -> text(composer, info.plot, TEXT, 14, false, expanded ? Integer.MAX_VALUE : 4, null));
             }
             if (expanded && info.cast != null) {
                 group(composer, 0x55831, () -> caption(composer, info.cast));
