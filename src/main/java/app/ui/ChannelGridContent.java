@@ -120,7 +120,7 @@ public final class ChannelGridContent implements f4.f {
             boolean z7 = this.hasPopular;
             boolean changed10 = changed11 | composer.h(z7) | composer.i(trendingRows);
             f4.c_2 function13 = this.$onFooterClick;
-            boolean changed12 = changed10 | composer.g(function13);
+            boolean changed12 = changed10 | composer.g(function13) | composer.g($title);
             Object obj4 = composer.M();
             if (changed12 || obj4 == empty) {
                 // The builder's hasPopular/popularItems slots receive hasRecent and the movie
