@@ -48,7 +48,7 @@ public final class ChannelSettingsContent implements f4.e_2 {
         // Only the changed flags get the force bit.
         int changed = runtime.ComposerSetters.updateChangedFlags(this.changedFlags | 1);
         // The defaults mask passes through unchanged, so parameters that used defaults keep them.
-        int defaults = runtime.ComposerSetters.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         SettingsScreenKt.SettingsMenu(this.visible, this.ratio, this.settings, this.name, this.description, this.isActive, this.code, this.extras, this.onSelect, this.profile, this.selected, this.onConfirm, this.modifier, composer, changed, defaults);
         return lang.Unit.INSTANCE;
     }
