@@ -238,7 +238,8 @@ public class PosterComponents {
 
     public static void iconButton(Object icon, String description, Object onClick, Object modifier, float size, boolean enabled, Object composer,
             int changed, int defaults) {
-        UiKit.iconButton(composer, icon, description, onClick, modifier, size, true);
+        // enabled defaults to true when its bit (32) is set in defaults
+        UiKit.iconButton(composer, icon, description, onClick, modifier, size, enabled || (defaults & 32) != 0);
     }
 
     public static void FocusableIconButton(Object icon, String description, Object onClick, Object modifier, float size, boolean enabled, Object composer,
