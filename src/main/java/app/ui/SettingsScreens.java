@@ -217,11 +217,11 @@ public abstract class SettingsScreens {
             // The button is enabled exactly when utils is false.
             boolean enabled = !((Boolean) utils.getValue()).booleanValue();
             a0.r_2 buttonModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), closeableHandle);
-            boolean scopeChanged = composer.i(coroutineScope);
+            boolean scopeChanged = composer.i(coroutineScope) | composer.i(onDone);
             Object remembered8 = composer.M();
             Object obj8 = remembered8;
             // ProfileActionTask captures both flags, the coroutine scope and onDone. It is only
-            // rebuilt when composer.i(coroutineScope) is true or nothing is stored.
+            // rebuilt when composer.i(coroutineScope) or composer.i(onDone) is true or nothing is stored.
             if (scopeChanged || remembered8 == composeKeyTag) {
                 ProfileActionTask alertManager = new ProfileActionTask(4, utils, utils2, coroutineScope, onDone);
                 composer.i0(alertManager);
