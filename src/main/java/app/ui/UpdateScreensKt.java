@@ -427,7 +427,8 @@ public abstract class UpdateScreensKt {
     public static final void downloadProgress(LatestRelease release, long downloaded, long total, f4.a_2 onCancel,
             O.o_2 composer, int i) {
         composer.Z(1729448823);
-        int changed = i | (composer.i(release) ? 4 : 2) | (composer.f(downloaded) ? 32 : 16) | (composer.f(total) ? 256 : 128);
+        int changed = i | (composer.i(release) ? 4 : 2) | (composer.f(downloaded) ? 32 : 16) | (composer.f(total) ? 256 : 128)
+                | (composer.i(onCancel) ? 2048 : 1024);
         int unchanged = 0;
         if (composer.P(changed & 1, (changed & 0x493) != 1170)) {
             String titleText = Q4.d_2.J(2131558916, composer);
@@ -483,9 +484,10 @@ public abstract class UpdateScreensKt {
             composer.p(true);
             L.N1_2.b(hintText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((L.S1_2) composer.k(typography)).l, composer, 384, 0, 65530);
-            // 3504 (0xdb0) fills the primary, onClick and modifier fields, so actionButton
-            // compares only the label. onCancel is passed on with its field already marked.
-            actionButton(cancelLabel, false, onCancel, androidx.compose.foundation.layout.c_2.f(companion, 1.0F), composer, 3504);
+            // 0xc30 fills the primary and modifier fields, so actionButton compares the label.
+            // onCancel 2048/1024 >> 3 gives 256/128, which is onClick's field.
+            actionButton(cancelLabel, false, onCancel, androidx.compose.foundation.layout.c_2.f(companion, 1.0F), composer,
+                    0xc30 | changed >> 3 & 0x380);
         } else {
             composer.S();
         }
