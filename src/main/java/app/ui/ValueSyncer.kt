@@ -8,6 +8,6 @@ private suspend fun syncValue(enabled: Boolean, source: MutableState<Int>, targe
     // Negative or already matching values are skipped, and copying waits 600 ms.
     if (!enabled || sourceValue < 0 || sourceValue == target.value) return
     delay(600)
-    // The source is read again after the delay.
-    target.value = source.value
+    // The value checked before the delay is copied.
+    target.value = sourceValue
 }
