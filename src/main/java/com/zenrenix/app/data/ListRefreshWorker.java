@@ -2,6 +2,8 @@ package com.zenrenix.app.data;
 
 import android.content.Context;
 
+import java.util.concurrent.CancellationException;
+
 import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -48,6 +50,8 @@ public final class ListRefreshWorker extends CoroutineWorker {
                 if (done == suspended) {
                     return suspended;
                 }
+            } catch (CancellationException e) {
+                throw e;
             } catch (Exception e) {
                 state.count++;
             }
