@@ -88,9 +88,9 @@ public final class ChannelActionLambda2 implements f4.a_2 {
                 Profile profile = (Profile) this.profile;
                 Context context2 = (Context) this.context;
                 f4.a_2 function0 = (f4.a_2) this.callback;
-                // State is cleared before requestDeleteProfile, which receives the same state.
+                // State is cleared before switchProfile, which receives the same state.
                 this.state.setValue(null);
-                ProfileScreensKt.requestDeleteProfile(this.state, context2, profile, function0, this.message);
+                ProfileScreensKt.switchProfile(this.state, context2, profile, function0, this.message);
                 return S3.Unit.a;
             default:
                 String str2 = (String) this.context;

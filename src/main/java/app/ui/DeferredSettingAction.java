@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Click action with four variants: 0 calls the f4.e_2 with the list and the state's current int, 1
- * saves the app language, 2 deletes a profile, any other value marks a profile.
+ * saves the app language, 2 makes a profile the active one, any other value marks a profile.
  */
 public final class DeferredSettingAction implements f4.a_2 {
     public final int variant;
@@ -96,10 +96,10 @@ public final class DeferredSettingAction implements f4.a_2 {
             case 2:
                 {
                     Profile profile = (Profile) this.subject;
-                    f4.a_2 onDeleted = (f4.a_2) this.target;
-                    // The state is cleared before deleteProfile runs.
+                    f4.a_2 onSwitched = (f4.a_2) this.target;
+                    // The state is cleared before activateProfile runs.
                     this.state.setValue(null);
-                    ProfileScreensKt.deleteProfile(onDeleted, profile);
+                    ProfileScreensKt.activateProfile(onSwitched, profile);
                     break;
                 }
             default:

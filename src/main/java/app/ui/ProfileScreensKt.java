@@ -184,7 +184,7 @@ public abstract class ProfileScreensKt {
                     throw null;
                 }
                 List loaded;
-                // Read under store.lock, the same lock deleteProfile holds while writing.
+                // Read under store.lock, the same lock activateProfile holds while writing.
                 synchronized (store.lock) {
                     loaded = store.loadState().profiles;
                 }
@@ -261,9 +261,9 @@ public abstract class ProfileScreensKt {
 
     /**
      * A profile with a PIN goes through a confirm dialog checked by ProfilePinHandler. Any other
-     * profile is deleted at once and onDone runs.
+     * profile becomes the active one at once and onDone runs.
      */
-    public static final void requestDeleteProfile(O.Y_2 confirm, Context ctx, Profile profile, f4.a_2 onDone, String ownerId) {
+    public static final void switchProfile(O.Y_2 confirm, Context ctx, Profile profile, f4.a_2 onDone, String ownerId) {
         if (profile.hasPin) {
             String title = ctx.getString(2131558701, profile.name);
             g4.j_2.d(title, "getString(...)");
@@ -272,10 +272,10 @@ public abstract class ProfileScreensKt {
             confirm.setValue(new ConfirmDialogState(title, ownerId, null, pinHandler, deferredSettingAction));
             return;
         }
-        deleteProfile(onDone, profile);
+        activateProfile(onDone, profile);
     }
 
-    public static final void deleteProfile(f4.a_2 onDone, Profile profile) {
+    public static final void activateProfile(f4.a_2 onDone, Profile profile) {
         PinManager pinManager = AppBootstrap.userStore;
         if (pinManager == null) {
             g4.j_2.j("profiles");

@@ -54,10 +54,10 @@ public final class ProfileSwitchAction implements f4.a_2 {
                         new ChannelActionLambda2(this.state, this.context, this.profile, this.onDone, this.route)
                 ));
             } else {
-                ProfileScreensKt.requestDeleteProfile(this.state, this.context, this.profile, this.onDone, this.route);
+                ProfileScreensKt.switchProfile(this.state, this.context, this.profile, this.onDone, this.route);
             }
         } else {
-            ProfileScreensKt.requestDeleteProfile(this.state, this.context, this.profile, this.onDone, this.route);
+            ProfileScreensKt.switchProfile(this.state, this.context, this.profile, this.onDone, this.route);
         }
         return S3.z_2.a;
     }
