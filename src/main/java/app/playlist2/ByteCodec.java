@@ -3,11 +3,11 @@ package app.playlist2;
 import java.io.IOException;
 
 /**
- * Only decode declares IOException, so callers of encode need not handle it.
+ * Only encode declares IOException, so callers of decode need not handle it.
  */
 public interface ByteCodec {
 
-    byte[] compress(byte[] data);
+    byte[] decode(byte[] data);
 
-    byte[] decompress(byte[] data) throws IOException;
+    byte[] encode(byte[] data) throws IOException;
 }

@@ -50,7 +50,7 @@ public final class CacheKeyCipher implements ByteCodec {
 
     // Encrypts with the cache key; the result is the IV followed by the ciphertext.
     @Override
-    public final byte[] decompress(byte[] data) throws IOException {
+    public final byte[] encode(byte[] data) throws IOException {
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(1, getCacheKey());
@@ -66,7 +66,7 @@ public final class CacheKeyCipher implements ByteCodec {
 
     // Decrypts data laid out as a 12-byte IV followed by the ciphertext; null if that fails.
     @Override
-    public final byte[] compress(byte[] data) {
+    public final byte[] decode(byte[] data) {
         byte[] decrypted;
         if (data.length <= 12) {
             return null;

@@ -38,7 +38,7 @@ public final class DecryptingInputStream extends InputStream {
         }
         byte[] block = new byte[length];
         this.input.readFully(block);
-        byte[] decoded = this.cipher.compress(block);
+        byte[] decoded = this.cipher.decode(block);
         if (decoded == null) {
             throw new IOException("bloco ilegível");
         }

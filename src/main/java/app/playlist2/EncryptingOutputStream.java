@@ -31,7 +31,7 @@ public final class EncryptingOutputStream extends OutputStream {
         }
         byte[] byteArray = this.buffer.toByteArray();
         g4.j_2.d(byteArray, "toByteArray(...)");
-        byte[] encoded = this.cipher.decompress(byteArray);
+        byte[] encoded = this.cipher.encode(byteArray);
         // Prefix and bytes use the layout DecryptingInputStream reads: an int length, then the
         // encoded block.
         this.dataOutput.writeInt(encoded.length);
