@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.BackendPart
 import standin.StandInServer
 
-/** Issue 4's backend jobs through AppBootstrap's DeviceSessionManager against the stand-in backend. */
+/** The backend jobs through AppBootstrap's DeviceSessionManager against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSessionTest {
     private lateinit var server: StandInServer

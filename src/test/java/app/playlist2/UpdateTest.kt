@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Issue 4's update jobs: UpdateManager, ApkInstaller, InstallResultReceiver and BackgroundSyncJob against the stand-in update server. */
+/** The update jobs: UpdateManager, ApkInstaller, InstallResultReceiver and BackgroundSyncJob against the stand-in update server. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     // The host's https server (UpdateManager's client keeps the trust it was built with); its

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.BackendPart
 import standin.StandInServer
 
-/** Issue 12, account: reset this device from Sobre, browser access grants, the device's first round right after registering. */
+/** Account: reset this device from Sobre, browser access grants, the device's first round right after registering. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendPart;
 import standin.StandInServer;
 
-/** Issue 10: the movie and series details from the Movies and Series tabs, and a movie found by search. */
+/** The movie and series details from the Movies and Series tabs, and a movie found by search. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailsTest {

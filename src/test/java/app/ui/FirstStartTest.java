@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendPart;
 import standin.StandInServer;
 
-/** Issue 5 job 1: the welcome card, accepting registers the device and opens the main screen with the demo list. */
+/** The welcome card, accepting registers the device and opens the main screen with the demo list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FirstStartTest {

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendPart;
 
-/** Issue 9: the Home and Live tabs, favourites per profile and the movie watch history, from MainActivity; issue 23: the player's error panel. */
+/** The Home and Live tabs, favourites per profile and the movie watch history, from MainActivity; the player's error panel. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeLiveTest {
@@ -133,7 +133,7 @@ public class HomeLiveTest {
 
     @Test
     public void homeHeroTurnsFavouritesAndMoviesWatchedComeBackWithTheirPosition() {
-        // A movie saved as the detail page's save button saves it (issue 10).
+        // A movie saved as the detail page's save button saves it.
         String url = server.baseUrl() + "/demo/movie/demo/demo/102.mp4";
         AppBootstrap.favorites.addFavorite(new Favorite(AppBootstrap.sources.getAll().get(0).id, "movie", ChannelIds.computeId("c0", url),
                 "O Farol (2021)", null, "Filmes", 0L));

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 
-/** Issue 12: the language picker (J19), the licences screen (J20) and release notes (J23), from the start. */
+/** The language picker, the licences screen and release notes, from the start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LanguageAndAboutTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 
-/** Issue 5 job 3: on a later start, the main screen's tabs, its source picker and its "+" menu. */
+/** On a later start, the main screen's tabs, its source picker and its "+" menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 11: the profiles section, switching from the avatar and from the kids menu, the content filter and the ASK
+ * The profiles section, switching from the avatar and from the kids menu, the content filter and the ASK
  * adult-content PIN, each from a later start with the family list (stubs/standin/familia: Notícias, Infantil, Variedades
  * with Cartoon Network, Adulto/XXX, Filmes, Filmes Infantis).
  */

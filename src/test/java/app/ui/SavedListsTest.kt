@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.BackendPart
 import standin.StandInServer
 
-/** Issue 12, saved lists: diagnostics cards and the row's remove dialog, load errors in words, the manifest's active list and counts. */
+/** Saved lists: diagnostics cards and the row's remove dialog, load errors in words, the manifest's active list and counts. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SavedListsTest {

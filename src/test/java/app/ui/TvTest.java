@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 13: on a TV the collapsed rail sits beside the content, the D-pad walks both and opens what it reaches, and "+" opens its menu. */
+/** On a TV the collapsed rail sits beside the content, the D-pad walks both and opens what it reaches, and "+" opens its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TvTest {
