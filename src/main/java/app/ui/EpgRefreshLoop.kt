@@ -1,6 +1,6 @@
 package app.ui
 
-import app.playlist2.PlaylistLoader2
+import app.playlist2.ChannelGuideLoader
 import app.startup.AppBootstrap
 import com.zenrenix.app.core.Channel
 import com.zenrenix.app.data.SavedSource
@@ -19,7 +19,7 @@ internal suspend fun EpgRefreshLoop(
         val epg = AppBootstrap.epg
         val channelId = channel.id
         // The first load runs immediately. The loop ends only through cancellation.
-        state.value = withContext(Dispatchers.IO) { PlaylistLoader2.load(channelId, source, epg) }
+        state.value = withContext(Dispatchers.IO) { ChannelGuideLoader.load(channelId, source, epg) }
         // The wait starts after each load, so the interval is a minute plus load time.
         delay(60_000L)
     }

@@ -7,7 +7,7 @@ import app.playlist2.Catalog;
 import app.playlist2.CatalogProgress;
 import app.playlist2.EpgRepository;
 import app.playlist2.NowNext;
-import app.playlist2.PlaylistLoader2;
+import app.playlist2.ChannelGuideLoader;
 import app.playlist2.Program;
 import app.startup.AppBootstrap;
 
@@ -43,7 +43,7 @@ public class EpgTest {
         World.boot();
         SavedSource source = XtreamCatalogTest.xtream("demo", "demo");
         List<Program> programmes = (List<Program>) World.run((Function2<Object, Object, Object>) (scope, cont) ->
-                PlaylistLoader2.INSTANCE.load("live:1", source, AppBootstrap.epg, (Continuation) cont));
+                ChannelGuideLoader.INSTANCE.load("live:1", source, AppBootstrap.epg, (Continuation) cont));
         assertEquals(4, programmes.size());
         long now = System.currentTimeMillis();
         assertTrue(programmes.get(0).startMs <= now && now < programmes.get(0).endMs);

@@ -5,7 +5,7 @@ import com.zenrenix.app.core.PlaylistSource
 import com.zenrenix.app.data.SavedSource
 import java.util.concurrent.CancellationException
 
-object PlaylistLoader2 {
+object ChannelGuideLoader {
 
     suspend fun load(sourceKey: String, savedSource: SavedSource, epgRepo: EpgRepository): List<ChannelProgramme> {
         // Xtream live sources: EPG via the Xtream client
