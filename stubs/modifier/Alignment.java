@@ -3,5 +3,6 @@ package modifier;
 
 public class Alignment extends a0.c_2 {
     public static final a0.j_2 Start = v;
+    public static final a0.j_2 Top = s;
     public static final a0.j_2 CenterVertically = t;
 }

@@ -66,6 +66,13 @@ public final class Screen {
         return found;
     }
 
+    /** Every shown view with text (or that description), in the screen's order. */
+    public List<View> all(String text) {
+        List<View> matches = new ArrayList<>();
+        findAll(root(), text, matches);
+        return matches;
+    }
+
     public boolean shows(String text) {
         return find(root(), text) != null;
     }

@@ -12,8 +12,8 @@ import functions.Function0;
 import functions.Function1;
 import jvm.Intrinsics;
 import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import layout.Vertical;
 import lazy.LazyItemScope;
@@ -71,7 +71,7 @@ public final class CatalogRowContent implements f4.g_2 {
         // set and bit 0 is clear.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x91) != 144)) {
             Vertical vertical = Arrangement.Top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(SearchContent.contentPadding), Alignment.Start, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(SearchContent.contentPadding), Alignment.Top, composer, 6);
             int i2 = composer.compoundKeyHash;
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
             Modifier materialize = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
@@ -83,7 +83,7 @@ public final class CatalogRowContent implements f4.g_2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ComposeNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            ComposerSetters.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
             ComposerSetters.set(composer, ComposeNodeCompanion.SetLocalMap, currentRecomposeScope);
             ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {

@@ -125,5 +125,12 @@ public class DetailsTest {
         assertTrue(screen.shows("o farol (2021)") && screen.shows("Sugestões"));
         screen.click("Limpar");
         assertFalse(screen.shows("Buscas recentes"));
+        // A series result is a card in a grid row, beside its row's empty slots.
+        screen.type("serra");
+        android.view.View card = null;
+        for (android.view.View view : screen.all("Mistério na Serra")) {
+            card = "Mistério na Serra".equals(view.getContentDescription()) ? view : card;
+        }
+        assertTrue(card.getWidth() + " of " + screen.root().getWidth(), card.getWidth() < screen.root().getWidth() / 2);
     }
 }
