@@ -200,7 +200,7 @@ public final class Screen {
         return top;
     }
 
-    private static boolean isInside(View view, View ancestor) {
+    public static boolean isInside(View view, View ancestor) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             if (v == ancestor) {
                 return true;

@@ -117,7 +117,6 @@ public final class SettingsSection implements f4.e_2 {
         long value4 = AppColors.LightGrey;
         TextRenderer.text(mode, null, value4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
 
-        composer.endGroup(true);
         TextRenderer.text(StringResources.getString(2131558796, composer), null, value4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ThemeColors) composer.consume(localTheme)).body, composer, 384, 0, 65530);
 
@@ -192,6 +191,7 @@ public final class SettingsSection implements f4.e_2 {
             TextRenderer.text(message, null, AppColors.DeepGreen, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
             composer.endGroup(false);
         }
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 

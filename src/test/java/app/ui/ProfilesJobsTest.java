@@ -92,6 +92,8 @@ public class ProfilesJobsTest {
         screen.await("Não foi possível salvar o perfil: crie o PIN dos pais antes", 3000);
         screen.click("OK");
         screen.click("Cancelar");
+        // The parent PIN section is one column: its heading, texts and button.
+        assertTrue(Screen.isInside(screen.await("Definir PIN", 3000), (android.view.View) screen.await("PIN dos pais", 3000).getParent()));
         screen.click("Definir PIN");
         screen.type("12a4");
         screen.click("Confirmar");
