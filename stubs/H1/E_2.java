@@ -47,7 +47,7 @@ public class E_2 extends A1.g_2 {
     private int generation;
     private boolean released;
     private boolean lastIsPlaying;
-    private A1.d0_2 trackSelectionParameters = new A1.d0_2(java.util.Collections.emptySet());
+    private A1.d0_2 trackSelectionParameters = new A1.d0_2(java.util.Collections.emptySet(), java.util.Collections.emptyMap());
 
     /** playbackInfo: the timeline, the playing period and the playback parameters. */
     public e0_2 j0;

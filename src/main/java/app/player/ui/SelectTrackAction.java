@@ -1,8 +1,9 @@
 package app.player.ui;
 
 /**
- * Picks one track of a group: it becomes the only selected track of its type, then onSelect runs
- * (which closes the selector).
+ * Picks one track of a group: it becomes the only selected track of its type and the player's
+ * override for that type (with the type enabled again), then onSelect runs (which closes the
+ * selector).
  */
 public final class SelectTrackAction implements f4.a_2 {
     public final H1.E_2 player;
@@ -30,6 +31,9 @@ public final class SelectTrackAction implements f4.a_2 {
                 }
             }
         }
+        this.player.setTrackSelectionParameters(this.player.getTrackSelectionParameters().buildUpon()
+                .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(this.trackGroup, this.index))
+                .setTrackTypeDisabled(this.trackType, false).build());
         this.onSelect.b();
         return S3.z_2.a;
     }
